@@ -1,0 +1,10 @@
+package dradaria.api;
+
+/**
+ * Nothing in this interface makes inject check isEnabled itself.
+ */
+public interface IPlugin {
+	boolean isEnabled();	
+	void inject();
+	String getName();
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import org.lwjgl.opengl.GL11;
+
+public class RenderPhilosiumGigaKnight extends fe
+{
+
+	public RenderPhilosiumGigaKnight()
+	{
+		// The superclass and a each get their own new ModelPhilosiumGigaKnight instance.
+		super(new ModelPhilosiumGigaKnight(), 1.0F);
+		this.a(new ModelPhilosiumGigaKnight());
+	}
+
+	public void renderPhilosiumGigaKnightA(EntityPhilosiumGigaKnight par1EntityPhilosiumGigaKnight, double par2, double par4, double par6, float par8, float par9)
+	{
+		super.a(par1EntityPhilosiumGigaKnight, par2, par4, par6, par8, par9);
+	}
+
+	/**
+	 * Casts to this renderer's entity type before rendering.
+	 */
+	@Override
+	public void a(acq par1EntityLiving, double par2, double par4, double par6, float par8, float par9)
+	{
+		super.a((EntityPhilosiumGigaKnight)par1EntityLiving, par2, par4, par6, par8, par9);
+	}
+
+	public void renderPhilosiumGigaKnight(EntityPhilosiumGigaKnight par1EntityPhilosiumGigaKnight, double par2, double par4, double par6, float par8, float par9)
+	{
+		super.a(par1EntityPhilosiumGigaKnight, par2, par4, par6, par8, par9);
+	}
+
+	/**
+	 * Queries whether should render the specified pass or not.
+	 */
+	protected int setPhilosiumGigaKnightEyeBrightness(EntityPhilosiumGigaKnight par1EntityPhilosiumGigaKnight, int par2, float par3)
+	{
+		// Only pass 0 draws the eye layer; other passes return -1.
+		if (par2 != 0)
+		{
+			return -1;
+		}
+		else
+		{
+			this.a("/mod/mob_Giga_Knight_Eyes.png");
+			float f = 1.0F;
+			// Blend stays enabled and alpha test disabled after return.
+			GL11.glEnable(GL11.GL_BLEND);
+			GL11.glDisable(GL11.GL_ALPHA_TEST);
+			// Additive blending adds the eye texture onto what is already drawn.
+			GL11.glBlendFunc(GL11.GL_ONE, GL11.GL_ONE);
+			// 61680 % 65536 is 61680 and 61680 / 65536 is 0, so j is 61680 and k is 0.
+			int i = 61680;
+			int j = i % 65536;
+			int k = i / 65536;
+			es.a(es.b, (float)j / 1.0F, (float)k / 1.0F);
+			GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
+			GL11.glColor4f(1.0F, 1.0F, 1.0F, f);
+			return 1;
+		}
+	}
+
+	protected int b(acq par1EntityLiving, int par2, float par3)
+	{
+		// Any entity that is not an EntityPhilosiumGigaKnight throws ClassCastException.
+		return this.setPhilosiumGigaKnightEyeBrightness((EntityPhilosiumGigaKnight)par1EntityLiving, par2, par3);
+	}
+
+}
