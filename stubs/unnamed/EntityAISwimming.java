@@ -1,0 +1,8 @@
+// Stand-in for the host's swimming task under the name EntityAISwimming (Minecraft 1.2.5).
+package unnamed;
+
+public class EntityAISwimming extends aje {
+	public EntityAISwimming(EntityLiving entity) {
+		super(entity);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host's Block under its obfuscated name pb (Minecraft 1.2.5); the lowest of Block <- Blocks <- pb.
+package unnamed;
+
+public class pb extends Blocks {
+	public pb(int id, int textureIndex, Material material) {
+		super(id, textureIndex, material);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host's ModelRenderer under its short name (Minecraft 1.2.5); draws nothing.
+package unnamed;
+
+public class qp extends ModelPart {
+	public qp(ho model, int u, int v) {
+		super(model, u, v);
+	}
+}
