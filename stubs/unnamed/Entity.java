@@ -192,8 +192,8 @@ public class Entity {
 				if (a != axis && (max[a] <= lo[a] || min[a] >= lo[a] + 1)) overlaps = false;
 			}
 			if (!overlaps) continue;
-			if (d > 0 && lo[axis] >= max[axis]) d = Math.min(d, lo[axis] - max[axis]);
-			else if (d < 0 && lo[axis] + 1 <= min[axis]) d = Math.max(d, lo[axis] + 1 - min[axis]);
+			if (d > 0 && lo[axis] >= max[axis] - 1.0E-7D) d = Math.min(d, Math.max(0.0D, lo[axis] - max[axis]));
+			else if (d < 0 && lo[axis] + 1 <= min[axis] + 1.0E-7D) d = Math.max(d, Math.min(0.0D, lo[axis] + 1 - min[axis]));
 		}
 		return d;
 	}

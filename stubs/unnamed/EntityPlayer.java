@@ -17,8 +17,6 @@ public class EntityPlayer extends acq {
 		((yw) this).aT = capabilities;
 		texture = "/mob/char.png";
 		setSize(0.6F, 1.8F);
-		yOffset = 1.62F;
-		sync();
 	}
 
 	protected boolean canDespawn() {

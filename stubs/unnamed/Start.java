@@ -9,7 +9,7 @@ import java.util.TreeMap;
 /**
  * Usage: Start [seed] [ticks]. Loads every mod of the build (config files from -Dmodloader.config,
  * default "config"), makes a world from the seed, generates 4 x 4 chunks, lets a player stand in it
- * while the world ticks and spawns, then has the player kill what spawned and lists the drops.
+ * while the world ticks and spawns, then has the player kill what is alive and lists the drops.
  */
 public class Start {
 	public static void main(String[] args) {
@@ -46,7 +46,6 @@ public class Start {
 		world.spawnEntityInWorld(player);
 		for (int i = 0; i < ticks; i++) {
 			world.tick();
-			if (player.isDead) break;
 		}
 		Map<String, Integer> mobs = new TreeMap<String, Integer>();
 		List<EntityLiving> prey = new ArrayList<EntityLiving>();
@@ -60,26 +59,22 @@ public class Start {
 		System.out.println("Mobs alive after " + world.getWorldTime() + " ticks: " + mobs);
 		System.out.println("Player health: " + player.health + (player.isDead ? " (dead)" : ""));
 
-		int itemsBefore = world.loadedEntityList.size();
-		player.capabilities.isCreativeMode = true;
+		int before = world.loadedEntityList.size();
 		for (EntityLiving mob : prey) {
 			mob.attackEntityFrom(DamageSource.causePlayerDamage(player), 1000);
 		}
-		for (int i = 0; i < 25; i++) {
-			world.tick();
-		}
 		Map<String, Integer> drops = new TreeMap<String, Integer>();
-		for (Entity e : world.loadedEntityList) {
+		for (Entity e : world.loadedEntityList.subList(before, world.loadedEntityList.size())) {
 			if (e instanceof EntityItem) {
 				ItemStack stack = ((EntityItem) e).item;
 				String name = ModLoader.getName(stack);
 				drops.merge(name == null ? "item " + stack.getItemID() : name, stack.getStackSize(), Integer::sum);
-			} else if (e instanceof EntityLiving && e != player) {
+			} else {
 				String name = ModLoader.getEntityName(e.getClass());
 				drops.merge(name == null ? e.getClass().getSimpleName() : name, 1, Integer::sum);
 			}
 		}
-		System.out.println("Killed " + prey.size() + " mobs (" + itemsBefore + " entities before); left behind: " + drops);
+		System.out.println("Killed " + prey.size() + " mobs; they left behind: " + drops);
 		System.out.println("Particles: " + world.particles.size() + ", sounds: " + world.sounds.size());
 	}
 }

@@ -24,15 +24,15 @@ public class EntityPhilosiumBackpackSteve extends EntityLivingBase {
         this.targetTasks.addTask(10, new EntityAIHurtByTarget(this, false));
     }
 
-    public int getSpawnLimit() {
+    public int getMaxHealthValue() {
         return 10;
     }
 
-    public int getPackSize() {
+    public int getAttackDamage() {
         return 2;
     }
 
-    public boolean canDespawn() {
+    public boolean isPersistent() {
         return true;
     }
 

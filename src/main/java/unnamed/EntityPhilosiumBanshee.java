@@ -27,15 +27,15 @@ public class EntityPhilosiumBanshee extends EntityLivingBase {
         return true;
     }
 
-    public int getSpawnLimit() {
+    public int getMaxHealthValue() {
         return 80;
     }
 
-    public int getPackSize() {
+    public int getAttackDamage() {
         return 4;
     }
 
-    public boolean canDespawn() {
+    public boolean isPersistent() {
         return true;
     }
 

@@ -28,15 +28,15 @@ public class EntityPhilosiumBreezer extends EntityLivingBase {
         return true;
     }
 
-    public int getSpawnLimit() {
+    public int getMaxHealthValue() {
         return 40;
     }
 
-    public int getPackSize() {
+    public int getAttackDamage() {
         return 2;
     }
 
-    public boolean canDespawn() {
+    public boolean isPersistent() {
         return true;
     }
 

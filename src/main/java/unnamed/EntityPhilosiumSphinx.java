@@ -9,7 +9,7 @@ public class EntityPhilosiumSphinx extends yy {
 	private int field_40152_d;
 	private int spawnTime;
 	
-    public EntityPhilosiumSphinx(xd world, int type) {
+    public EntityPhilosiumSphinx(xd world) {
         super(world);
         this.bm = "/mod/mob_Sphinx.png";
         this.cj = 0.44f;

@@ -174,7 +174,6 @@ public void render(Entity entity, float f, float f1, float f2, float f3, float f
     this.rightarm.render(f5);
     this.rightwing.render(f5);
     this.rightwinglower.render(f5);
-    this.body.render(f5);
     this.leftarm.render(f5);
     this.leftwing.render(f5);
     this.leftwinglower.render(f5);

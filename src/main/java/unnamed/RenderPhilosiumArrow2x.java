@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RenderPhilosiumArrow2x extends RenderArrow
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RenderPhilosiumArrow4x extends RenderArrow
+{
+}

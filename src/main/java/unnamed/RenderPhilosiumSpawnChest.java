@@ -1,0 +1,9 @@
+package unnamed;
+
+public class RenderPhilosiumSpawnChest extends RenderSnowball
+{
+	public RenderPhilosiumSpawnChest(int iconIndex)
+	{
+		super(iconIndex);
+	}
+}
