@@ -109,6 +109,20 @@ public class Entity {
 		setPosition(x, yPos, zPos);
 	}
 
+	/** Sends it along x, y, z at the speed, spread by the inaccuracy, facing where it goes. */
+	protected void setHeading(double x, double yy, double zz, float speed, float inaccuracy) {
+		double len = Math.sqrt(x * x + yy * yy + zz * zz);
+		x = x / len + rand.nextGaussian() * 0.0075D * inaccuracy;
+		yy = yy / len + rand.nextGaussian() * 0.0075D * inaccuracy;
+		zz = zz / len + rand.nextGaussian() * 0.0075D * inaccuracy;
+		motionX = r = x * speed;
+		motionY = s = yy * speed;
+		motionZ = t = zz * speed;
+		rotationYaw = u = (float) (Math.atan2(-x, zz) * 180.0D / Math.PI);
+		rotationPitch = (float) (Math.atan2(-yy, Math.sqrt(x * x + zz * zz)) * 180.0D / Math.PI);
+		sync();
+	}
+
 	public void setDead() {
 		isDead = true;
 	}

@@ -28,18 +28,8 @@ public class EntityThrowable extends nn {
 		a(x, y, z, speed, inaccuracy);
 	}
 
-	/** Aims along x, y, z at the speed, spread by the inaccuracy. */
 	public void a(double x, double y, double z, float speed, float inaccuracy) {
-		double len = Math.sqrt(x * x + y * y + z * z);
-		x = x / len + rand.nextGaussian() * 0.0075D * inaccuracy;
-		y = y / len + rand.nextGaussian() * 0.0075D * inaccuracy;
-		z = z / len + rand.nextGaussian() * 0.0075D * inaccuracy;
-		motionX = r = x * speed;
-		motionY = s = y * speed;
-		motionZ = t = z * speed;
-		rotationYaw = u = (float) (Math.atan2(x, z) * 180.0D / Math.PI);
-		rotationPitch = (float) (Math.atan2(y, Math.sqrt(x * x + z * z)) * 180.0D / Math.PI);
-		sync();
+		setHeading(x, y, z, speed, inaccuracy);
 	}
 
 	protected void onImpact(MovingObjectPosition hit) {

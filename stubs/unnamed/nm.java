@@ -25,7 +25,7 @@ public class nm extends nn {
 		shooter.sync();
 		setLocationAndAngles(shooter.posX, shooter.posY + shooter.getEyeHeight() - shooter.yOffset, shooter.posZ, shooter.rotationYaw, shooter.rotationPitch);
 		float yaw = rotationYaw / 180.0F * (float) Math.PI, pitch = rotationPitch / 180.0F * (float) Math.PI;
-		setArrowHeading(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch), speed * 1.5F, 1.0F);
+		setHeading(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch), speed * 1.5F, 1.0F);
 	}
 
 	/** Shot by a mob at its target, aimed a little above it to allow for the fall. */
@@ -38,20 +38,7 @@ public class nm extends nn {
 		double dx = target.posX - posX, dz = target.posZ - posZ;
 		double dy = target.boundingBox.minY + target.height / 3.0F - posY;
 		double flat = Math.sqrt(dx * dx + dz * dz);
-		setArrowHeading(dx, dy + flat * 0.2D, dz, speed, inaccuracy);
-	}
-
-	public void setArrowHeading(double x, double yy, double zz, float speed, float inaccuracy) {
-		double len = Math.sqrt(x * x + yy * yy + zz * zz);
-		x = x / len + rand.nextGaussian() * 0.0075D * inaccuracy;
-		yy = yy / len + rand.nextGaussian() * 0.0075D * inaccuracy;
-		zz = zz / len + rand.nextGaussian() * 0.0075D * inaccuracy;
-		motionX = r = x * speed;
-		motionY = s = yy * speed;
-		motionZ = t = zz * speed;
-		rotationYaw = u = (float) (Math.atan2(x, zz) * 180.0D / Math.PI);
-		rotationPitch = (float) (Math.atan2(yy, Math.sqrt(x * x + zz * zz)) * 180.0D / Math.PI);
-		sync();
+		setHeading(dx, dy + flat * 0.2D, dz, speed, inaccuracy);
 	}
 
 	public double n() { return damage; }
