@@ -211,7 +211,7 @@ public class EntityLiving extends nn {
 	}
 
 	public void addPotionEffect(PotionEffect effect) {
-		alg e = effect instanceof alg ? (alg) effect : new alg(effect.getPotionID(), effect.getDuration(), effect.getAmplifier());
+		alg e = asAlg(effect);
 		if (!isPotionApplicable(e)) return;
 		removePotionEffect(e.getPotionID());
 		activePotions.add(e);
@@ -229,11 +229,16 @@ public class EntityLiving extends nn {
 	}
 
 	public boolean isPotionApplicable(PotionEffect effect) {
-		return a(effect instanceof alg ? (alg) effect : new alg(effect.getPotionID(), effect.getDuration(), effect.getAmplifier()));
+		return a(asAlg(effect));
 	}
 
 	public boolean a(alg effect) {
 		return true;
+	}
+
+	/** The effect under the short name that the host hands on. */
+	private static alg asAlg(PotionEffect effect) {
+		return effect instanceof alg ? (alg) effect : new alg(effect.getPotionID(), effect.getDuration(), effect.getAmplifier());
 	}
 
 	public boolean canBeCollidedWith() {

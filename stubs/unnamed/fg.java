@@ -26,9 +26,14 @@ public class fg extends EntityAIBase {
 	}
 
 	public void c() {
+		fleeAt(farSpeed);
+	}
+
+	/** Heads for a spot 10 blocks further from the threat. */
+	private void fleeAt(float speed) {
 		entity.sync();
 		double dx = entity.posX - threat.posX, dz = entity.posZ - threat.posZ, len = Math.max(Math.sqrt(dx * dx + dz * dz), 0.01D);
-		entity.getNavigator().tryMoveToXYZ(entity.posX + dx / len * 10.0D, entity.posY, entity.posZ + dz / len * 10.0D, farSpeed);
+		entity.getNavigator().tryMoveToXYZ(entity.posX + dx / len * 10.0D, entity.posY, entity.posZ + dz / len * 10.0D, speed);
 	}
 
 	public void d() {
@@ -37,9 +42,7 @@ public class fg extends EntityAIBase {
 
 	public void e() {
 		if (threat != null && entity.getDistanceSqToEntity(threat) < 49.0D) {
-			entity.sync();
-			double dx = entity.posX - threat.posX, dz = entity.posZ - threat.posZ, len = Math.max(Math.sqrt(dx * dx + dz * dz), 0.01D);
-			entity.getNavigator().tryMoveToXYZ(entity.posX + dx / len * 10.0D, entity.posY, entity.posZ + dz / len * 10.0D, nearSpeed);
+			fleeAt(nearSpeed);
 		}
 	}
 }
