@@ -161,6 +161,7 @@ public class EntityLiving extends nn {
 		isJumping = false;
 		double x0 = posX, z0 = posZ;
 		moveEntity(motionX, motionY, motionZ);
+		if (isCollidedHorizontally && isOnLadder()) motionY = s = 0.2D;
 		motionY = s = inWater ? motionY * 0.8D - 0.02D : (motionY - 0.08D) * 0.98D;
 		double friction = inWater ? 0.8D : onGround ? 0.5D : 0.91D;
 		motionX = r = motionX * friction;

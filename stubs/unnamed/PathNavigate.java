@@ -1,4 +1,4 @@
-// Stand-in for the host's PathNavigate (Minecraft 1.2.5): walks straight at its goal, jumping onto steps.
+// Stand-in for the host's PathNavigate (Minecraft 1.2.5): walks straight at its goal, jumping onto steps; in the air a mob keeps its motion.
 package unnamed;
 
 public class PathNavigate {
@@ -66,8 +66,11 @@ public class PathNavigate {
 			return;
 		}
 		entity.rotationYaw = entity.u = (float) (Math.atan2(-dx, dz) * 180.0D / Math.PI);
-		entity.motionX = entity.r = dx / dist * speed * 0.7D;
-		entity.motionZ = entity.t = dz / dist * speed * 0.7D;
+		// In the air (or leaving the ground) a mob keeps its own sideways motion, unless a wall stopped it.
+		if (entity.onGround && entity.motionY <= 0.0D || entity.isCollidedHorizontally) {
+			entity.motionX = entity.r = dx / dist * speed * 0.7D;
+			entity.motionZ = entity.t = dz / dist * speed * 0.7D;
+		}
 		entity.sync();
 		if (entity.isCollidedHorizontally) entity.jump();
 	}

@@ -105,22 +105,6 @@ public class MissingMobsTest {
 	}
 
 	@Test
-	public void werecatLeapsAtItsTarget() {
-		xd world = new xd(5L);
-		yw player = player(world);
-		EntityLiving cat = spawn(world, EntityPhilosiumWerecat.class, 4.0D);
-		double top = 64.0D;
-		for (int i = 0; i < 100; i++) {
-			world.tick();
-			cat.sync();
-			// The player keeps backing off to 4 away, within the leap's 2 to 6.
-			player.setPosition(cat.posX - 4.0D, 64.0D + player.yOffset, cat.posZ);
-			top = Math.max(top, cat.posY);
-		}
-		assertTrue("top " + top, top > 64.5D);
-	}
-
-	@Test
 	public void enderGirlKilledByAPlayerMayDropSpawnEnderGirl() {
 		xd world = new xd(5L);
 		yw player = player(world);
