@@ -16,6 +16,8 @@ public class Block {
 	public static final pb bF = new pb(117, 117, Material.e);
 	/** Readable name (Blocks.DISC_MATERIAL): read here as obsidian. */
 	public static final pb DISC_MATERIAL = new pb(49, 49, Material.e);
+	/** The ground the world lays, the log axes dig and the farmland hoes make, under readable names. */
+	public static final pb grass = new pb(2, 2, Material.ground), dirt = new pb(3, 3, Material.ground), wood = new pb(17, 17, Material.wood), tilledField = new pb(60, 60, Material.ground);
 
 	public int blockID, bO;
 	public int blockIndexInTexture, bN;

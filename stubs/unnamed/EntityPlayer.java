@@ -100,6 +100,35 @@ public class EntityPlayer extends acq {
 		super.J_();
 	}
 
+	/** Right click on the side of a block with the held item. */
+	public boolean useCurrentItemOnBlock(int x, int y, int z, int side) {
+		ItemStack stack = inventory.getCurrentItem();
+		if (stack == null) return false;
+		boolean used = stack.getItem().a((aan) stack, (yw) this, worldObj, x, y, z, side);
+		dropIfUsedUp(stack);
+		return used;
+	}
+
+	/** Breaks a block: it goes, drops what it gives, and the held item's block-destroyed hook runs. */
+	public void breakBlock(int x, int y, int z) {
+		int id = worldObj.getBlockId(x, y, z), meta = worldObj.getBlockMetadata(x, y, z);
+		Block block = Block.blocksList[id];
+		if (block == null) return;
+		worldObj.setBlock(x, y, z, 0);
+		block.dropBlockAsItem(worldObj, x, y, z, meta, 0);
+		ItemStack stack = inventory.getCurrentItem();
+		if (stack != null) {
+			stack.getItem().onBlockDestroyed(stack, id, x, y, z, this);
+			dropIfUsedUp(stack);
+		}
+	}
+
+	/** Empties the held slot once its stack is used up. */
+	private void dropIfUsedUp(ItemStack stack) {
+		stack.sync();
+		if (stack.stackSize <= 0 && inventory.getCurrentItem() == stack) inventory.setInventorySlotContents(inventory.currentItem, null);
+	}
+
 	/** Hits with the held item, or the bare hand. */
 	public boolean attackTargetEntityWithCurrentItem(Entity target) {
 		ItemStack stack = inventory.getCurrentItem();
@@ -108,8 +137,7 @@ public class EntityPlayer extends acq {
 		boolean hit = target.attackEntityFrom(DamageSource.causePlayerDamage(this), damage);
 		if (hit && stack != null && target instanceof EntityLiving) {
 			stack.getItem().hitEntity(stack, (EntityLiving) target, this);
-			stack.sync();
-			if (stack.stackSize <= 0) inventory.setInventorySlotContents(inventory.currentItem, null);
+			dropIfUsedUp(stack);
 		}
 		return hit;
 	}

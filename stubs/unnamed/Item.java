@@ -109,6 +109,11 @@ public class Item {
 	public void a(aan stack, xd world, nn entity, int slot, boolean isCurrent) {
 	}
 
+	/** onItemUse: used on the side (0 bottom, 1 top, 2 to 5 the others) of the block at x, y, z; true when it did something. */
+	public boolean a(aan stack, yw player, xd world, int x, int y, int z, int side) {
+		return false;
+	}
+
 	/** onPlayerStoppedUsing */
 	public void a(aan stack, xd world, yw player, int useRemaining) {
 	}
@@ -138,6 +143,11 @@ public class Item {
 	}
 
 	public boolean hitEntity(ItemStack stack, EntityLiving target, EntityLiving attacker) {
+		return false;
+	}
+
+	/** A block the holder broke with this item. */
+	public boolean onBlockDestroyed(ItemStack stack, int blockId, int x, int y, int z, EntityLiving user) {
 		return false;
 	}
 

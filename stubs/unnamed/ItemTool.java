@@ -35,6 +35,13 @@ public class ItemTool extends yr {
 		return true;
 	}
 
+	/** Breaking a block wears a tool by 1. */
+	@Override
+	public boolean onBlockDestroyed(ItemStack stack, int blockId, int x, int y, int z, EntityLiving user) {
+		stack.damageItem(1, user);
+		return true;
+	}
+
 	@Override
 	public int b() {
 		return enchantability;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.*;
+import static unnamed.EnumPhilosiumToolMaterial.*;
 import static unnamed.mod_grimoireore.*;
 
 import java.util.ArrayList;
@@ -93,15 +94,62 @@ public class OreModTest {
 	}
 
 	@Test
-	public void eachOreDropsExactlyOneShard() {
+	public void aPlayerBreaksEachOreWithAPickaxeIntoOneShardAndThePickaxeWears() {
 		World world = new xd(1L);
+		yw player = player(world);
+		aan pickaxe = new aan(PalladiumPickaxe);
+		player.inventory.setInventorySlotContents(0, pickaxe);
 		Block[] ores = {PalladiumOre, CrimzoniteOre, AzuriteOre};
 		Item[] shards = {PalladiumShard, CrimzoniteShard, AzuriteShard};
 		for (int i = 0; i < 3; i++) {
-			world.loadedEntityList.clear();
-			ores[i].dropBlockAsItem(world, 0, 10, 0, 0, 3);
+			world.loadedEntityList.remove(player);
+			world.setBlock(0, 10, 0, ores[i].bO);
+			player.breakBlock(0, 10, 0);
+			assertEquals(0, world.getBlockId(0, 10, 0));
 			assertEquals(1, world.loadedEntityList.size());
-			assertStack(shards[i].bQ, 1, 0, ((EntityItem) world.loadedEntityList.get(0)).item);
+			assertStack(shards[i].bQ, 1, 0, ((EntityItem) world.loadedEntityList.remove(0)).item);
+			assertEquals(i + 1, pickaxe.getItemDamage());
+		}
+	}
+
+	@Test
+	public void toolsDigTheirBlocksAtTheirMaterialsSpeedAndOthersAtOne() {
+		List<Block> ground = Arrays.asList(Block.grass, Block.dirt), wood = Arrays.asList(Block.wood);
+		List<Block> rock = Arrays.asList(Block.t, PalladiumOre, CrimzoniteOre, AzuriteOre);
+		Object[][] rows = { {PalladiumShovel, PALLADIUM, ground}, {CrimzoniteShovel, CRIMZONITE, ground}, {PalladiumAxe, PALLADIUM, wood},
+				{CrimzoniteAxe, CRIMZONITE, wood}, {AzuriteBattleAxe, AZURITE, wood}, {PalladiumPickaxe, PALLADIUM, rock},
+				{CrimzonitePickaxe, CRIMZONITE, rock}, {AzuriteHammer, AZURITE, rock} };
+		Block[] all = {Block.grass, Block.dirt, Block.wood, Block.t, PalladiumOre, CrimzoniteOre, AzuriteOre, Block.af};
+		for (Object[] row : rows) {
+			Item tool = (Item) row[0];
+			for (Block block : all) {
+				float speed = ((List<?>) row[2]).contains(block) ? ((EnumPhilosiumToolMaterial) row[1]).getEfficiencyOnProperMaterial() : 1F;
+				assertEquals(tool.getItemName() + " on " + block.blockID, speed, tool.getStrVsBlock(new aan(tool), block), 0F);
+			}
+		}
+	}
+
+	@Test
+	public void hoesTillTheTopOfGrassAndDirtUnderAirAndWear() {
+		World world = new xd(1L);
+		yw player = player(world);
+		for (Item hoe : new Item[] {PalladiumHoe, CrimzoniteHoe}) {
+			aan stack = new aan(hoe);
+			player.inventory.setInventorySlotContents(0, stack);
+			world.setBlock(1, 63, 1, Block.grass.bO);
+			world.setBlock(2, 63, 1, 0);
+			world.setBlock(2, 62, 1, Block.dirt.bO);
+			world.setBlock(3, 63, 1, Block.t.bO);
+			world.setBlock(4, 63, 1, Block.dirt.bO);
+			world.setBlock(4, 64, 1, Block.t.bO);
+			assertTrue(player.useCurrentItemOnBlock(1, 63, 1, 1));
+			assertTrue(player.useCurrentItemOnBlock(2, 62, 1, 1));
+			assertFalse(player.useCurrentItemOnBlock(3, 63, 1, 1));
+			assertFalse(player.useCurrentItemOnBlock(4, 63, 1, 1));
+			assertFalse(player.useCurrentItemOnBlock(5, 63, 1, 2));
+			int[] ids = {world.getBlockId(1, 63, 1), world.getBlockId(2, 62, 1), world.getBlockId(3, 63, 1), world.getBlockId(4, 63, 1), world.getBlockId(5, 63, 1)};
+			assertArrayEquals(new int[] {Block.tilledField.bO, Block.tilledField.bO, Block.t.bO, Block.dirt.bO, Block.grass.bO}, ids);
+			assertEquals(2, stack.getItemDamage());
 		}
 	}
 
@@ -124,8 +172,6 @@ public class OreModTest {
 		assertEquals(4 + EnumPhilosiumToolMaterial.CURSED.getDamageVsEntity(), health - target.health);
 		assertEquals(1, sword.getItemDamage());
 		assertEquals(EnumPhilosiumToolMaterial.CURSED.getMaxUses(), sword.getMaxDamage());
-		assertEquals(EnumPhilosiumToolMaterial.PALLADIUM.getEfficiencyOnProperMaterial(), PalladiumPickaxe.getStrVsBlock(null, Block.t), 0F);
-		assertEquals(1F, PalladiumPickaxe.getStrVsBlock(null, Block.af), 0F);
 		assertEquals(2 + EnumPhilosiumToolMaterial.PALLADIUM.getDamageVsEntity(), PalladiumPickaxe.getDamageVsEntity(target));
 
 		yw armoured = player(world);
