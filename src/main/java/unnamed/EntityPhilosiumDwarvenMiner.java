@@ -55,11 +55,13 @@ public class EntityPhilosiumDwarvenMiner extends yy
     public void b(ady par1NBTTagCompound)
     {
         super.b(par1NBTTagCompound);
+        par1NBTTagCompound.setInteger("Spawn", this.spawn);
     }
 
     public void a(ady par1NBTTagCompound)
     {
         super.a(par1NBTTagCompound);
+        this.spawn = par1NBTTagCompound.getInteger("Spawn");
     }
     
 protected String m()

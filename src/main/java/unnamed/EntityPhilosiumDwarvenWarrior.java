@@ -115,8 +115,7 @@ protected void a(boolean flag, int par2)
 
    protected void j_(int par1)
    	{
-           // Rolls 0 to 3 whatever par1 is. A roll of 1 hits default and drops nothing, so 3 in 4
-           // calls drop a stack.
+           // Rolls 0 to 3 whatever par1 is, so every call drops one of the four stacks.
            int i = this.U.nextInt(4);
            switch(i)
            {
@@ -141,7 +140,7 @@ protected void a(boolean flag, int par2)
                    this.a(itemstack22, 0.0F);
                    break;
 
-               case 4:
+               case 1:
                    aan itemstack23 = new aan(yr.v);
                    ais.a(this.U, itemstack23, 5);
                    this.a(itemstack23, 0.0F);

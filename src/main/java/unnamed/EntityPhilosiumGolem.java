@@ -10,7 +10,7 @@ public class EntityPhilosiumGolem extends EntityLivingBase
 	private int attackAnimTicks;
 	private int rageTicks;
 	/**
-	 * 0 before any summon, 1 after the first and 2 after the second; it is not written to NBT.
+	 * 0 before any summon, 1 after the first and 2 after the second; it is written to NBT.
 	 */
 	private int summonStage;
 
@@ -83,6 +83,7 @@ public class EntityPhilosiumGolem extends EntityLivingBase
 	public void writeEntityToNBT(NBTTagCompound nbt)
     {
         super.writeEntityToNBT(nbt);
+        nbt.setInteger("SummonStage", summonStage);
     }
 
     /**
@@ -91,6 +92,7 @@ public class EntityPhilosiumGolem extends EntityLivingBase
     public void readEntityFromNBT(NBTTagCompound nbt)
     {
         super.readEntityFromNBT(nbt);
+        summonStage = nbt.getInteger("SummonStage");
     }
     
    /**

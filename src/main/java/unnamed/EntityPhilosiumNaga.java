@@ -150,7 +150,7 @@ public class EntityPhilosiumNaga extends EntityLivingBase
      */
     protected void dropEquipment(int lootingModifier)
     {
-   		switch(rand.nextInt(4)){
+   		switch(rand.nextInt(5)){
   	    case 0: ItemStack loot0 = new ItemStack(Item.lootOne);
   	    		EnchantmentHelper.addRandomEnchantment(rand, loot0, 5);
   			    entityDropItem(loot0, 0.0F);

@@ -77,11 +77,12 @@ public class EntityPhilosiumPriestess extends EntityMob
 	@Override
 	public void writeEntityToNBT(NBTTagCompound nbtTagCompound) {
 		super.writeEntityToNBT(nbtTagCompound);
-		
+		nbtTagCompound.setInteger("Spawn", spawn);
 	}
 	@Override
 	public void readEntityFromNBT(NBTTagCompound nbtTagCompound) {
 		super.readEntityFromNBT(nbtTagCompound);
+		spawn = nbtTagCompound.getInteger("Spawn");
 	}
 	protected String getLivingSound() {
 		return "none";

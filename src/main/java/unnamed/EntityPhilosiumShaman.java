@@ -111,11 +111,12 @@ public class EntityPhilosiumShaman extends EntityMob
 	@Override
 	public void writeEntityToNBT(NBTTagCompound nbtTagCompound) {
 		super.writeEntityToNBT(nbtTagCompound);
-		
+		nbtTagCompound.setInteger("Spawn", spawn);
 	}
 	@Override
 	public void readEntityFromNBT(NBTTagCompound nbtTagCompound) {
 		super.readEntityFromNBT(nbtTagCompound);
+		spawn = nbtTagCompound.getInteger("Spawn");
 	}
 	protected String getLivingSound() {
 		return "none";

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * spawn, field_48119_b, field_48120_c and field_48118_d are not written by b(ady) or a(ady), which
- * only call super.
+ * field_48119_b, field_48120_c and field_48118_d are not written by b(ady) or a(ady); only spawn
+ * is.
  */
 public class EntityPhilosiumStoneGolem extends yy {
 
@@ -94,12 +94,14 @@ public class EntityPhilosiumStoneGolem extends yy {
     public void b(ady nbttagcompound)
     {
         super.b(nbttagcompound);
+        nbttagcompound.setInteger("Spawn", this.spawn);
     }
 	
 	@Override
     public void a(ady nbttagcompound)
     {
         super.a(nbttagcompound);
+        this.spawn = nbttagcompound.getInteger("Spawn");
     }
 	
     protected String m()

@@ -4,11 +4,7 @@ public class ModelPhilosiumBackpackSteve extends ho
 {
     qp head;
     qp body;
-    /**
-     * As a static field, it is shared by every instance. Each constructor call replaces it, and a
-     * pose set by one instance applies to all.
-     */
-    static qp rightarm;
+    qp rightarm;
     qp leftarm;
     qp rightleg;
     qp leftleg;
@@ -77,7 +73,7 @@ public class ModelPhilosiumBackpackSteve extends ho
         backpack.a(f5);
         head.a(f5);
         body.a(f5);
-        ModelPhilosiumBackpackSteve.rightarm.a(f5);
+        this.rightarm.a(f5);
         leftarm.a(f5);
         rightleg.a(f5);
         leftleg.a(f5);
@@ -91,7 +87,7 @@ public class ModelPhilosiumBackpackSteve extends ho
         head.f = f4 / 57.295776F;
         // Adding pi puts the right arm half a cycle from the left arm, and each leg half a cycle
         // from the arm on its side.
-        ModelPhilosiumBackpackSteve.rightarm.f = gk.b(f * 0.6662F + 3.1415927F) * 2.0F * f1 * 0.5F;
+        this.rightarm.f = gk.b(f * 0.6662F + 3.1415927F) * 2.0F * f1 * 0.5F;
         leftarm.f = gk.b(f * 0.6662F) * 2.0F * f1 * 0.5F;
         rightleg.f = gk.b(f * 0.6662F) * 1.4F * f1;
         leftleg.f = gk.b(f * 0.6662F + 3.1415927F) * 1.4F * f1;
@@ -99,7 +95,7 @@ public class ModelPhilosiumBackpackSteve extends ho
         // 0.314 outward each.
         if (i)
         {
-            ModelPhilosiumBackpackSteve.rightarm.f += -0.62831855F;
+            this.rightarm.f += -0.62831855F;
             leftarm.f += -0.62831855F;
             rightleg.f = -1.2566371F;
             leftleg.f = -1.2566371F;
@@ -114,10 +110,10 @@ public class ModelPhilosiumBackpackSteve extends ho
         }
         if (heldItemRight != 0)
         {
-            ModelPhilosiumBackpackSteve.rightarm.f = ModelPhilosiumBackpackSteve.rightarm.f * 0.5F - 0.31415927F * heldItemRight;
+            this.rightarm.f = this.rightarm.f * 0.5F - 0.31415927F * heldItemRight;
         }
         // Resetting g every frame stops a yaw set elsewhere from carrying over.
-        ModelPhilosiumBackpackSteve.rightarm.g = 0.0F;
+        this.rightarm.g = 0.0F;
         leftarm.g = 0.0F;
     }
     

@@ -7,11 +7,7 @@ public class ModelPhilosiumCentaur extends ModelBase
   ModelPart headaccessory;
   ModelPart body;
   ModelPart chest;
-  /**
-   * Static: one part is shared by every instance, and each constructor call replaces it, so all
-   * centaur models draw and pose the most recently built right arm.
-   */
-  static ModelPart rightarm;
+  ModelPart rightarm;
   ModelPart leftarm;
   // Horse body and legs
   ModelPart horsebody;
@@ -45,31 +41,31 @@ public class ModelPhilosiumCentaur extends ModelBase
     head = new ModelPart(this, 0, 0);
     head.addBox(-3F, -6F, -3F, 6, 6, 6);
     head.setPos(0F, -6F, -0.5F);
-    head.setTextureSize(64, 32);
+    head.setTextureSize(128, 64);
     head.mirror = true;
     setRotation(head, 0F, 0F, 0F);
     headaccessory = new ModelPart(this, 36, 0);
     headaccessory.addBox(-3.5F, -7F, -3.5F, 7, 7, 7);
     headaccessory.setPos(0F, -6F, -0.5F);
-    headaccessory.setTextureSize(64, 32);
+    headaccessory.setTextureSize(128, 64);
     headaccessory.mirror = true;
     setRotation(headaccessory, 0F, 0F, 0F);
     body = new ModelPart(this, 0, 12);
     body.addBox(-2.5F, 0F, -2F, 5, 10, 3);
     body.setPos(0F, -6F, 0F);
-    body.setTextureSize(64, 32);
+    body.setTextureSize(128, 64);
     body.mirror = true;
     setRotation(body, 0F, 0F, 0F);
     chest = new ModelPart(this, 0, 25);
     chest.addBox(-2.5F, -1F, -1F, 5, 2, 2);
     chest.setPos(0F, -4F, -2F);
-    chest.setTextureSize(64, 32);
+    chest.setTextureSize(128, 64);
     chest.mirror = true;
     setRotation(chest, -2.356194F, 0F, 0F);
     rightarm = new ModelPart(this, 16, 12);
     rightarm.addBox(-2F, -1F, -1F, 2, 10, 2);
     rightarm.setPos(-2.5F, -5F, -0.5F);
-    rightarm.setTextureSize(64, 32);
+    rightarm.setTextureSize(128, 64);
     rightarm.mirror = true;
     // Only rightarm gets a rest zRot. setRotationAngles never writes zRot, so this 15 degree splay
     // stays.
@@ -77,7 +73,7 @@ public class ModelPhilosiumCentaur extends ModelBase
     leftarm = new ModelPart(this, 16, 12);
     leftarm.addBox(0F, -1F, -1F, 2, 10, 2);
     leftarm.setPos(2.5F, -5F, -0.5F);
-    leftarm.setTextureSize(64, 32);
+    leftarm.setTextureSize(128, 64);
     leftarm.mirror = true;
     setRotation(leftarm, 0F, 0F, 0F);
     horsebody = new ModelPart(this, 76, 0);
@@ -85,73 +81,73 @@ public class ModelPhilosiumCentaur extends ModelBase
     // space.
     horsebody.addBox(-4F, 14F, -2F, 8, 8, 18);
     horsebody.setPos(0F, -10F, 0F);
-    horsebody.setTextureSize(64, 32);
+    horsebody.setTextureSize(128, 64);
     horsebody.mirror = true;
     setRotation(horsebody, 0F, 0F, 0F);
     rightlegupper = new ModelPart(this, 24, 16);
     rightlegupper.addBox(-1.466667F, -1.5F, -1.5F, 3, 10, 3);
     rightlegupper.setPos(-4F, 9F, 1F);
-    rightlegupper.setTextureSize(64, 32);
+    rightlegupper.setTextureSize(128, 64);
     rightlegupper.mirror = true;
     setRotation(rightlegupper, 0F, 0F, 0F);
     rightleglower = new ModelPart(this, 28, 29);
     rightleglower.addBox(-1F, 8.5F, -0.5F, 2, 6, 2);
     rightleglower.setPos(-4F, 9F, 1F);
-    rightleglower.setTextureSize(64, 32);
+    rightleglower.setTextureSize(128, 64);
     rightleglower.mirror = true;
     setRotation(rightleglower, 0F, 0F, 0F);
     rightlegback1 = new ModelPart(this, 36, 16);
     rightlegback1.addBox(-1.5F, -2.5F, -1.5F, 3, 8, 6);
     rightlegback1.setPos(-4F, 7F, 12F);
-    rightlegback1.setTextureSize(64, 32);
+    rightlegback1.setTextureSize(128, 64);
     rightlegback1.mirror = true;
     setRotation(rightlegback1, -0.296706F, 0F, 0F);
     rightlegback2 = new ModelPart(this, 36, 30);
     rightlegback2.addBox(-1.5F, 2F, 2.5F, 3, 3, 6);
     rightlegback2.setPos(-4F, 7F, 12F);
-    rightlegback2.setTextureSize(64, 32);
+    rightlegback2.setTextureSize(128, 64);
     rightlegback2.mirror = true;
     setRotation(rightlegback2, -1.047198F, 0F, 0F);
     rightlegback3 = new ModelPart(this, 46, 39);
     rightlegback3.addBox(-1F, 8F, 1.5F, 2, 8, 2);
     rightlegback3.setPos(-4F, 7F, 12F);
-    rightlegback3.setTextureSize(64, 32);
+    rightlegback3.setTextureSize(128, 64);
     rightlegback3.mirror = true;
     setRotation(rightlegback3, -0.122173F, 0F, 0F);
     leftlegupper = new ModelPart(this, 24, 16);
     leftlegupper.addBox(-1.466667F, -1.5F, -1.5F, 3, 10, 3);
     leftlegupper.setPos(4F, 9F, 1F);
-    leftlegupper.setTextureSize(64, 32);
+    leftlegupper.setTextureSize(128, 64);
     leftlegupper.mirror = true;
     setRotation(leftlegupper, 0F, 0F, 0F);
     leftleglower = new ModelPart(this, 28, 29);
     leftleglower.addBox(-1F, 8.5F, -0.5F, 2, 6, 2);
     leftleglower.setPos(4F, 9F, 1F);
-    leftleglower.setTextureSize(64, 32);
+    leftleglower.setTextureSize(128, 64);
     leftleglower.mirror = true;
     setRotation(leftleglower, 0F, 0F, 0F);
     leftlegback1 = new ModelPart(this, 36, 16);
     leftlegback1.addBox(-1.5F, -2.5F, -1.5F, 3, 8, 6);
     leftlegback1.setPos(4F, 7F, 12F);
-    leftlegback1.setTextureSize(64, 32);
+    leftlegback1.setTextureSize(128, 64);
     leftlegback1.mirror = true;
     setRotation(leftlegback1, -0.296706F, 0F, 0F);
     leftlegback2 = new ModelPart(this, 36, 30);
     leftlegback2.addBox(-1.5F, 2F, 2.5F, 3, 3, 6);
     leftlegback2.setPos(4F, 7F, 12F);
-    leftlegback2.setTextureSize(64, 32);
+    leftlegback2.setTextureSize(128, 64);
     leftlegback2.mirror = true;
     setRotation(leftlegback2, -1.047198F, 0F, 0F);
     leftlegback3 = new ModelPart(this, 46, 39);
     leftlegback3.addBox(-1F, 8F, 1.5F, 2, 8, 2);
     leftlegback3.setPos(4F, 7F, 12F);
-    leftlegback3.setTextureSize(64, 32);
+    leftlegback3.setTextureSize(128, 64);
     leftlegback3.mirror = true;
     setRotation(leftlegback3, -0.122173F, 0F, 0F);
     tail = new ModelPart(this, 108, 26);
     tail.addBox(-1F, -1F, -2F, 2, 2, 8);
     tail.setPos(0F, 6F, 17F);
-    tail.setTextureSize(64, 32);
+    tail.setTextureSize(128, 64);
     tail.mirror = true;
     setRotation(tail, -0.6632251F, 0F, 0F);
   }
@@ -201,13 +197,13 @@ public class ModelPhilosiumCentaur extends ModelBase
     rightarm.xRot = MathHelper.cos(f * 0.6662F + (float)Math.PI) * 0.5F * f1 * 0.5F;
     leftarm.xRot = MathHelper.cos((float) (f * 0.6662F)) * 0.5F * f1 * 0.5F;
     // Front legs swing up to 0.8 * f1 rad, so they hang straight when f1 is 0.
-    rightlegupper.xRot = MathHelper.cos(f * 0.7862F) * 0.8F * f1;
+    rightlegupper.xRot = MathHelper.cos(f * 0.6662F) * 0.8F * f1;
     leftlegupper.xRot = MathHelper.cos(f * 0.6662F + (float)Math.PI) * 0.8F * f1;
     // Lower front legs copy the upper angle. Both share the pivot (±4, 9, 1), so each front leg
     // bends as one piece.
     rightleglower.xRot = rightlegupper.xRot;
     leftleglower.xRot = leftlegupper.xRot;
-    rightlegback1.xRot = MathHelper.cos(f * 0.7662F + (float)Math.PI) * 0.8F * f1;
+    rightlegback1.xRot = MathHelper.cos(f * 0.6662F + (float)Math.PI) * 0.8F * f1;
     leftlegback1.xRot = MathHelper.cos((float) (f * 0.6662F)) * 0.8F * f1;
     // Rear segments read back1's swing before back1's own rest pitch is subtracted below;
     // reordering would add -0.296706 to back2 and back3 as well. Each segment ends at swing plus

@@ -6,7 +6,7 @@ public class ModelPhilosiumDwarvenMiner extends ho
 	qp head;
 	qp headaccessory;
 	qp body;
-	static qp rightarm;
+	qp rightarm;
 	qp leftarm;
 	qp rightleg;
 	qp leftleg;

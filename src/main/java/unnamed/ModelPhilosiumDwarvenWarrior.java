@@ -11,7 +11,7 @@ public class ModelPhilosiumDwarvenWarrior extends ho
 	 * legs change each frame.
 	 */
 	qp pauldron;
-	static qp rightarm;
+	qp rightarm;
 	qp leftarm;
 	qp rightleg;
 	qp leftleg;

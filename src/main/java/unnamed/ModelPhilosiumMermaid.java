@@ -193,7 +193,7 @@ public class ModelPhilosiumMermaid extends ModelBase
         finleft.rotateAngleX = head.rotateAngleX;
         
         hair.rotateAngleY = head.rotateAngleY;
-        hair.rotateAngleX = head.rotateAngleX;
+        hair.rotateAngleX = head.rotateAngleX + 0.1745329F;
         
         hairaccessory.rotateAngleY = head.rotateAngleY;
         hairaccessory.rotateAngleX = head.rotateAngleX;

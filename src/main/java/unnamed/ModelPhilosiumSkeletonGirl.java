@@ -12,7 +12,7 @@ public class ModelPhilosiumSkeletonGirl extends ho {
     qp chest;
     qp ribcage;
     qp waist;
-    static qp rightarm;
+    qp rightarm;
     qp leftarm;
     qp rightleg;
     qp leftleg;

@@ -19,19 +19,19 @@ public class ModelPhilosiumVampire extends ho
 		head = new qp(this, 0, 0);
 		head.a(-3F, -6F, -3F, 6, 6, 6);
 		head.a(0F, 1F, 0F);
-		head.b(64, 32);
+		head.b(128, 64);
 		head.i = true;
 		setRotation(head, 0F, 0F, 0F);
 		headaccessory = new qp(this, 36, 0);
 		headaccessory.a(-3.5F, -7F, -3.5F, 7, 7, 7);
 		headaccessory.a(0F, 1F, 0F);
-		headaccessory.b(64, 32);
+		headaccessory.b(128, 64);
 		headaccessory.i = true;
 		setRotation(headaccessory, 0F, 0F, 0F);
 		righthair = new qp(this, 56, 14);
 		righthair.a(-6F, -6F, 3F, 2, 12, 2);
 		righthair.a(0F, 1F, 0F);
-		righthair.b(64, 32);
+		righthair.b(128, 64);
 		righthair.i = true;
 		// The x value is 0.0872665 rad (5°) and z is ±0.1745329 rad (±10°). a() copies only the
 		// head's f and g onto the hair, so this z tilt survives every frame.
@@ -39,26 +39,26 @@ public class ModelPhilosiumVampire extends ho
 		lefthair = new qp(this, 56, 14);
 		lefthair.a(4F, -6F, 3F, 2, 12, 2);
 		lefthair.a(0F, 1F, 0F);
-		lefthair.b(64, 32);
+		lefthair.b(128, 64);
 		lefthair.i = true;
 		setRotation(lefthair, 0.0872665F, 0F, -0.1745329F);
 
 		body = new qp(this, 0, 12);
 		body.a(-2.5F, 0F, -1.5F, 5, 10, 3);
 		body.a(0F, 1F, 0F);
-		body.b(64, 32);
+		body.b(128, 64);
 		body.i = true;
 		setRotation(body, 0F, 0F, 0F);
 		mantle = new qp(this, 56, 28);
 		mantle.a(-5F, 0F, -1.5F, 10, 3, 3);
 		mantle.a(0F, 1F, 0F);
-		mantle.b(64, 32);
+		mantle.b(128, 64);
 		mantle.i = true;
 		setRotation(mantle, 0F, 0F, 0F);
 		chest = new qp(this, 0, 25);
 		chest.a(-2.5F, -1F, -1F, 5, 2, 2);
 		chest.a(0F, 3F, -1.5F);
-		chest.b(64, 32);
+		chest.b(128, 64);
 		chest.i = true;
 		// -2.356194 rad is -135°. a() never reassigns the chest, so this angle is fixed.
 		setRotation(chest, -2.356194F, 0F, 0F);
@@ -66,7 +66,7 @@ public class ModelPhilosiumVampire extends ho
 		rightarm = new qp(this, 16, 12);
 		rightarm.a(-2F, -1F, -1F, 2, 10, 2);
 		rightarm.a(-2.5F, 2.5F, 0F);
-		rightarm.b(64, 32);
+		rightarm.b(128, 64);
 		rightarm.i = true;
 		// Both f and h of the arms are replaced in a(), so these rest values last only until the
 		// first pose pass. The legs keep their ±2° z, because a() sets only f and g on them.
@@ -74,26 +74,26 @@ public class ModelPhilosiumVampire extends ho
 		leftarm = new qp(this, 16, 12);
 		leftarm.a(0F, -1F, -1F, 2, 10, 2);
 		leftarm.a(2.5F, 2.5F, 0F);
-		leftarm.b(64, 32);
+		leftarm.b(128, 64);
 		leftarm.i = true;
 		setRotation(leftarm, -0.0872665F, 0F, -0.0872665F);
 		rightleg = new qp(this, 24, 9);
 		rightleg.a(-1F, 0F, -1F, 2, 13, 2);
 		rightleg.a(-1.5F, 11F, 0F);
-		rightleg.b(64, 32);
+		rightleg.b(128, 64);
 		rightleg.i = true;
 		setRotation(rightleg, 0F, 0F, -0.0349066F);
 		leftleg = new qp(this, 24, 9);
 		leftleg.a(-1F, 0F, -1F, 2, 13, 2);
 		leftleg.a(1.5F, 11F, 0F);
-		leftleg.b(64, 32);
+		leftleg.b(128, 64);
 		leftleg.i = true;
 		setRotation(leftleg, 0F, 0F, 0.0349066F);
 		
 		skirt1 = new qp(this, 16, 24);
 		skirt1.a(-3F, -2F, -2.5F, 6, 1, 5);
 		skirt1.a(0F, 11F, 0F);
-		skirt1.b(64, 32);
+		skirt1.b(128, 64);
 		skirt1.i = true;
 		// The skirt rest x angles (5°, 7.5°, 10°, 12.5°) are added again at the end of a().
 		// Changing one here needs the same change there.
@@ -101,19 +101,19 @@ public class ModelPhilosiumVampire extends ho
 		skirt2 = new qp(this, 16, 30);
 		skirt2.a(-3.5F, -1F, -3F, 7, 2, 6);
 		skirt2.a(0F, 11F, 0F);
-		skirt2.b(64, 32);
+		skirt2.b(128, 64);
 		skirt2.i = true;
 		setRotation(skirt2, 0.1308997F, 0F, 0F);
 		skirt3 = new qp(this, 16, 38);
 		skirt3.a(-4F, 1F, -3.5F, 8, 3, 7);
 		skirt3.a(0F, 11F, 0F);
-		skirt3.b(64, 32);
+		skirt3.b(128, 64);
 		skirt3.i = true;
 		setRotation(skirt3, 0.1745329F, 0F, 0F);
 		skirt4 = new qp(this, 16, 48);
 		skirt4.a(-4.5F, 4F, -4F, 9, 4, 8);
 		skirt4.a(0F, 11F, 0F);
-		skirt4.b(64, 32);
+		skirt4.b(128, 64);
 		skirt4.i = true;
 		setRotation(skirt4, 0.2181662F, 0F, 0F);
 	}

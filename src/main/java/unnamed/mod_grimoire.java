@@ -108,6 +108,7 @@ public class mod_grimoire extends BaseMod{
         ModLoader.registerEntityID(EntityPhilosiumSkeletonGirl.class, "Skeleton Girl", ModLoader.getUniqueEntityId());
         ModLoader.registerEntityID(EntityPhilosiumSlimeGirl.class, "Slime Girl", ModLoader.getUniqueEntityId());
         ModLoader.registerEntityID(EntityPhilosiumSpawnCreeper.class, "Spawn Egg", ModLoader.getUniqueEntityId());
+        ModLoader.registerEntityID(EntityPhilosiumSpawnEnder.class, "Spawn Egg Ender", ModLoader.getUniqueEntityId());
         ModLoader.registerEntityID(EntityPhilosiumSphinx.class, "Sphinx", ModLoader.getUniqueEntityId());
         ModLoader.registerEntityID(EntityPhilosiumSpiderGirl.class, "Spider Girl", ModLoader.getUniqueEntityId());
         ModLoader.registerEntityID(EntityPhilosiumSquidGirl.class, "Squid Girl", ModLoader.getUniqueEntityId());

@@ -61,18 +61,18 @@ public class mod_grimoireore extends BaseMod {
 	public static final Item CursedSword = new PhilosiumItemSword(1847, EnumPhilosiumToolMaterial.CURSED).a("CursedSword").e(ModLoader.addOverride("/gui/items.png", "/mod/item_CursedSword.png"));
 
 	//Ores
-	@MLProp(min = 1, max = 256, info = "", name = "PalladiumOreID")
+	@MLProp(min = 1, max = 255, info = "", name = "PalladiumOreID")
 	public static int PalladiumOreID = 253;
 	/**
 	 * The ore blocks are built in load, not at declaration like the items, because their ids come
 	 * from the MLProp fields. ModLoader fills those fields from its config before calling load.
-	 * Each id is limited to 1 to 256; the three defaults, 253, 254 and 255, are distinct.
+	 * Each id is limited to 1 to 255; the three defaults, 253, 254 and 255, are distinct.
 	 */
 	public static Block PalladiumOre;
-	@MLProp(min = 1, max = 256, info = "", name = "CrimzoniteOreID")
+	@MLProp(min = 1, max = 255, info = "", name = "CrimzoniteOreID")
 	public static int CrimzoniteOreID = 254;
 	public static Block CrimzoniteOre;
-	@MLProp(min = 1, max = 256, info = "", name = "AzuriteOreID")
+	@MLProp(min = 1, max = 255, info = "", name = "AzuriteOreID")
 	public static int AzuriteOreID = 255;
 	public static Block AzuriteOre;
 

@@ -41,12 +41,12 @@ public class GrimoireModTest {
 	@Test
 	public void oreIdsComeFromTheConfigFileWithinMinAndMax() throws Exception {
 		File dir = Files.createTempDirectory("config").toFile();
-		Files.write(new File(dir, "mod_grimoireore.cfg").toPath(), "PalladiumOreID=200\nAzuriteOreID=257\n".getBytes());
+		Files.write(new File(dir, "mod_grimoireore.cfg").toPath(), "PalladiumOreID=200\nAzuriteOreID=256\n".getBytes());
 		ModLoader.init(dir);
 		assertEquals(200, mod_grimoireore.PalladiumOre.blockID);
 		assertEquals(254, mod_grimoireore.CrimzoniteOre.blockID);
 		assertEquals(255, mod_grimoireore.AzuriteOre.blockID);
-		assertTrue(ModLoader.getMessages().toString().contains("AzuriteOreID: 257 is outside 1..256"));
+		assertTrue(ModLoader.getMessages().toString().contains("AzuriteOreID: 256 is outside 1..255"));
 	}
 
 	private static aan craft(Object... cells) {
@@ -83,20 +83,20 @@ public class GrimoireModTest {
 	public void everyEntityHasItsNameAndOwnIdAndARendererThatDrawsIt() {
 		ModLoader.init();
 		Map<Class, String> names = ModLoader.getEntityNames();
-		assertEquals(47, names.size());
-		assertEquals(47, new java.util.HashSet<Object>(names.values()).size());
+		assertEquals(48, names.size());
+		assertEquals(48, new java.util.HashSet<Object>(names.values()).size());
 		java.util.Set<Integer> ids = new java.util.HashSet<Integer>();
 		xd world = new xd(3L);
 		world.generateChunk(0, 0);
 		for (Class c : names.keySet()) {
 			assertTrue(c.getName(), ids.add(ModLoader.getEntityId(c)));
-			Entity e = c == EntityPhilosiumSpawnCreeper.class ? new EntityPhilosiumSpawnCreeper(world) : world.createEntity(c);
+			Entity e = c == EntityPhilosiumSpawnCreeper.class ? new EntityPhilosiumSpawnCreeper(world)
+					: c == EntityPhilosiumSpawnEnder.class ? new EntityPhilosiumSpawnEnder(world) : world.createEntity(c);
 			e.setLocationAndAngles(8.5D, 64.0D, 8.5D, 0.0F, 0.0F);
 			assertNotNull(c.getName(), RenderManager.renderEntity(e, 0.0F));
 		}
 		assertNotNull(ModLoader.getRenderers().get(EntityPhilosiumArrow2x.class));
 		assertNotNull(ModLoader.getRenderers().get(EntityPhilosiumArrow4x.class));
-		assertNotNull(RenderManager.renderEntity(new EntityPhilosiumSpawnEnder(world), 0.0F));
 	}
 
 	private static int weight(Biome biome, SpawnType type, Class c) {

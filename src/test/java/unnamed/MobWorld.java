@@ -51,6 +51,14 @@ class MobWorld {
 		return found;
 	}
 
+	/** Saves the mob and puts the loaded copy in its place, as a world reload does. */
+	EntityLiving reload(EntityLiving mob) {
+		EntityLiving copy = w.createEntity(mob.getClass());
+		copy.readFromNBT(mob.writeToNBT());
+		mob.setDead();
+		return put(copy, copy.posX, copy.posY);
+	}
+
 	/** Takes the dropped items out of the world and returns their ids. */
 	List<Integer> takeDrops() {
 		List<Integer> ids = new ArrayList<Integer>();

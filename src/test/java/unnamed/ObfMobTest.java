@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.*;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -31,6 +32,12 @@ public class ObfMobTest {
 		assertTrue("the miner flees a zombie", miner.posX < 0.0D);
 		m.mob(EntityPhilosiumSphinx.class, 3.5D).attackEntityFrom(DamageSource.generic, 1000);
 		assertEquals("no chest unless a player kills", 0, m.all(diamondChest).size());
+		m = new MobWorld();
+		EntityLiving warrior = m.mob(EntityPhilosiumDwarvenWarrior.class, 3.5D);
+		for (int i = 0; i < 100; i++) warrior.dropRareDrop(0);
+		List<Integer> tools = m.takeDrops();
+		assertEquals("the warrior's rare drop is always one of four stone tools", 100 + " " + new HashSet<Integer>(Arrays.asList(yr.v.bQ, yr.w.bQ, yr.x.bQ, yr.y.bQ)),
+				tools.size() + " " + new HashSet<Integer>(tools));
 	}
 
 	@Test
@@ -52,6 +59,9 @@ public class ObfMobTest {
 				m.tick(150);
 				assertEquals(r[0] + " below " + at, i - 1, m.all((Class<?>) r[1]).size());
 			}
+			m.reload(mob);
+			m.tick(5);
+			assertEquals(r[0] + " reloaded", r.length - 2, m.all((Class<?>) r[1]).size());
 		}
 		MobWorld m = new MobWorld();
 		EntityLiving sphinx = m.mob(EntityPhilosiumSphinx.class, 12.5D);

@@ -34,11 +34,13 @@ public class ReadableMobTest {
 
 		MobWorld m = new MobWorld();
 		m.player.setDead();
-		m.mob(EntityPhilosiumGolem.class, 12.5D);
+		EntityLiving golem = m.mob(EntityPhilosiumGolem.class, 12.5D);
 		m.tick(1);
 		assertEquals("Golem calls two Winged Dispensers", 2, m.all(EntityPhilosiumSummonWingedDispenser.class).size());
 		m.tick(100);
-		assertEquals("only two", 2, m.all(EntityPhilosiumSummonWingedDispenser.class).size());
+		m.reload(golem);
+		m.tick(100);
+		assertEquals("only two, after a reload too", 2, m.all(EntityPhilosiumSummonWingedDispenser.class).size());
 
 		for (Class<?> c : new Class<?>[] { EntityPhilosiumNaga.class, EntityPhilosiumGigaKnight.class }) {
 			EntityMob mob = (EntityMob) m.mob(c, 12.5D);
@@ -73,6 +75,9 @@ public class ReadableMobTest {
 				m.tick(50);
 				assertEquals(r[0] + " below " + r[i], i / 2 + i % 2 + " " + i / 2, m.all(ajg.class).size() + " " + m.all(xr.class).size());
 			}
+			m.reload(mob);
+			m.tick(50);
+			assertEquals(r[0] + " reloaded", r.length - 1, m.all(ajg.class).size() + m.all(xr.class).size());
 		}
 	}
 

@@ -37,6 +37,7 @@ public class RenderTest {
 				for (ModelRenderer p : m == null ? new ArrayList<ModelRenderer>() : m.parts) {
 					if (p.boxesDrawn == 0) continue;
 					assertEquals(c + " part", p.boxes.size(), p.boxesDrawn);
+					assertEquals(c + " texture size", m.l + "x" + m.m, p.textureWidth + "x" + p.textureHeight);
 					if (((acq) e).getTexture().equals(p.drawnTexture)) own++;
 				}
 			}
@@ -55,6 +56,20 @@ public class RenderTest {
 		r.doRender(e, 0D, 0D, 0D, 0F, 0F);
 		assertEquals(-0.125F, m.Body.zRot, 1e-6F);
 		assertEquals(m.Body.zRot, m.Corner_4.zRot, 0F);
+	}
+
+	@Test
+	public void centaurSwingsItsRightAndLeftLegsInOppositePhase() {
+		RenderPhilosiumCentaur r = new RenderPhilosiumCentaur();
+		EntityPhilosiumCentaur e = new EntityPhilosiumCentaur(world);
+		ModelPhilosiumCentaur m = (ModelPhilosiumCentaur) r.mainModel;
+		e.limbSwingAmount = 1F;
+		for (float swing = 1F; swing < 40F; swing += 6F) {
+			e.limbSwing = swing;
+			r.doRender(e, 0D, 0D, 0D, 0F, 0F);
+			assertEquals(-m.leftlegupper.xRot, m.rightlegupper.xRot, 1e-5F);
+			assertEquals(-2 * 1.047198F, m.rightlegback2.xRot + m.leftlegback2.xRot, 1e-5F);
+		}
 	}
 
 	@Test
