@@ -93,8 +93,7 @@ class MobWorld {
 
 			mob = m.mob(c, 3.5D);
 			mob.health = 13;
-			EntityLiving copy = m.w.createEntity(c);
-			copy.readFromNBT(mob.writeToNBT());
+			EntityLiving copy = m.reload(mob);
 			copy.sync();
 			assertEquals(c + " saved", 13 + " " + 3.5D, copy.health + " " + copy.posX);
 
