@@ -1,8 +1,8 @@
-// Stand-in for the host's wander task (its two-argument shape) under the name EntityAIAvoidEntity (Minecraft 1.2.5).
+// Stand-in for the host's avoid-entity task under its readable name (Minecraft 1.2.5).
 package unnamed;
 
-public class EntityAIAvoidEntity extends acu {
-	public EntityAIAvoidEntity(EntityCreature entity, float speed) {
-		super(entity, speed);
+public class EntityAIAvoidEntity extends fg {
+	public EntityAIAvoidEntity(EntityCreature entity, Class avoidClass, float distance, float farSpeed, float nearSpeed) {
+		super(entity, avoidClass, distance, farSpeed, nearSpeed);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host's hurt-by-target task under the name EntityAIHurtByTarget (Minecraft 1.2.5).
+// Stand-in for the host's hurt-by-target task under its readable name (Minecraft 1.2.5).
 package unnamed;
 
 public class EntityAIHurtByTarget extends zy {

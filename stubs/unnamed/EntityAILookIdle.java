@@ -1,4 +1,4 @@
-// Stand-in for the host's look-idle task under the name EntityAILookIdle (Minecraft 1.2.5).
+// Stand-in for the host's look-idle task under its readable name (Minecraft 1.2.5).
 package unnamed;
 
 public class EntityAILookIdle extends bd {

@@ -1,4 +1,4 @@
-// Stand-in for the host's swimming task under the name EntityAISwimming (Minecraft 1.2.5).
+// Stand-in for the host's swimming task under its readable name (Minecraft 1.2.5).
 package unnamed;
 
 public class EntityAISwimming extends aje {

@@ -1,8 +1,8 @@
-// Stand-in for the host's look-idle task (its one-argument shape) under the name EntityAIWander (Minecraft 1.2.5).
+// Stand-in for the host's wander task under its readable name (Minecraft 1.2.5).
 package unnamed;
 
-public class EntityAIWander extends bd {
-	public EntityAIWander(EntityLiving entity) {
-		super(entity);
+public class EntityAIWander extends acu {
+	public EntityAIWander(EntityCreature entity, float speed) {
+		super(entity, speed);
 	}
 }

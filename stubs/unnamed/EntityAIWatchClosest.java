@@ -1,4 +1,4 @@
-// Stand-in for the host's watch-closest task under the name EntityAIWatchClosest (Minecraft 1.2.5).
+// Stand-in for the host's watch-closest task under its readable name (Minecraft 1.2.5).
 package unnamed;
 
 public class EntityAIWatchClosest extends ob {

@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Top of the living line (EntityLiving, EntityChest, acq). All names of a member live here; see
+ * Top of the living line (EntityLiving, acq). All names of a member live here; see
  * Entity for how several names of one field or method are kept as one.
  */
 public class EntityLiving extends nn {

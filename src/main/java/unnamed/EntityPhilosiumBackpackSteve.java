@@ -4,23 +4,23 @@ package unnamed;
  * Mob that flees several entity types, always drops itemJ, and drops one of three bonus items when
  * recently hit. It spawns only above y 60.
  */
-public class EntityPhilosiumBackpackSteve extends EntityLivingBase {
+public class EntityPhilosiumBackpackSteve extends EntityMob {
     public EntityPhilosiumBackpackSteve(World world) {
         super(world);
         this.texturePath = "/mod/mob_BackpackSteve.png";
         this.moveSpeed = 0.33F;
         this.tasks.addTask(0, new EntityAISwimming(this));
-        // The fleeing tasks share priority 1, ahead of the priority 3 attacks, so any listed type
-        // within 8 blocks is avoided before attacking.
-        this.tasks.addTask(1, new EntityAIAvoidEntityFleeing(this, EntityIronGolem.class, 8.0F, 0.3F, 0.35F));
-        this.tasks.addTask(1, new EntityAIAvoidEntityFleeing(this, EntityAvoidTypeA.class, 8.0F, 0.3F, 0.35F));
-        this.tasks.addTask(1, new EntityAIAvoidEntityFleeing(this, EntityAvoidTypeB.class, 8.0F, 0.3F, 0.35F));
-        this.tasks.addTask(1, new EntityAIAvoidEntityFleeing(this, EntityAvoidTypeC.class, 8.0F, 0.3F, 0.35F));
-        this.tasks.addTask(2, new EntityAIAvoidEntity(this, 0.3F));
-        this.tasks.addTask(3, new EntityAIAttackOnCollideAlt(this, EntityPlayer.class, 3.0F, 1.0F));
-        this.tasks.addTask(3, new EntityAIAttackOnCollide(this, EntityChest.class, 8.0F));
-        this.tasks.addTask(4, new EntityAIWander(this));
-        this.tasks.addTask(5, new EntityAINearestAttackableTarget(this, this.moveSpeed, true));
+        // The fleeing tasks share priority 1, ahead of the wandering, watching and attacking tasks, so
+        // any listed type within 8 blocks is avoided first.
+        this.tasks.addTask(1, new EntityAIAvoidEntity(this, EntityIronGolem.class, 8.0F, 0.3F, 0.35F));
+        this.tasks.addTask(1, new EntityAIAvoidEntity(this, EntityAvoidTypeA.class, 8.0F, 0.3F, 0.35F));
+        this.tasks.addTask(1, new EntityAIAvoidEntity(this, EntityAvoidTypeB.class, 8.0F, 0.3F, 0.35F));
+        this.tasks.addTask(1, new EntityAIAvoidEntity(this, EntityAvoidTypeC.class, 8.0F, 0.3F, 0.35F));
+        this.tasks.addTask(2, new EntityAIWander(this, 0.3F));
+        this.tasks.addTask(3, new EntityAIWatchClosest2(this, EntityPlayer.class, 3.0F, 1.0F));
+        this.tasks.addTask(3, new EntityAIWatchClosest(this, EntityLiving.class, 8.0F));
+        this.tasks.addTask(4, new EntityAILookIdle(this));
+        this.tasks.addTask(5, new EntityAIAttackOnCollide(this, this.moveSpeed, true));
         this.targetTasks.addTask(10, new EntityAIHurtByTarget(this, false));
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Aggressive undead mob that may catch fire in daylight, trails portal particles, and drops gold
  * fragments and sometimes a gold chest entity.
  */
-public class EntityPhilosiumBanshee extends EntityLivingBase {
+public class EntityPhilosiumBanshee extends EntityMob {
     public EntityPhilosiumBanshee(World world) {
         super(world);
         this.texturePath = "/mod/mob_Banshee.png";
@@ -14,13 +14,13 @@ public class EntityPhilosiumBanshee extends EntityLivingBase {
         this.experienceValue = 10;
         this.getNavigator().setAvoidsWater(true);
         this.tasks.addTask(1, new EntityAISwimming(this));
-        this.tasks.addTask(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, this.moveSpeed, false));
-        this.tasks.addTask(3, new EntityAIAvoidEntity(this, 0.3F));
-        this.tasks.addTask(4, new EntityAIAttackOnCollide(this, EntityPlayer.class, 3.0F, 1.0F));
-        this.tasks.addTask(4, new EntityAIAttackOnCollide(this, EntityChest.class, 8.0F));
-        this.tasks.addTask(5, new EntityAIWander(this));
+        this.tasks.addTask(2, new EntityAIAttackOnCollide(this, EntityPlayer.class, this.moveSpeed, false));
+        this.tasks.addTask(3, new EntityAIWander(this, 0.3F));
+        this.tasks.addTask(4, new EntityAIWatchClosest(this, EntityPlayer.class, 3.0F, 1.0F));
+        this.tasks.addTask(4, new EntityAIWatchClosest(this, EntityLiving.class, 8.0F));
+        this.tasks.addTask(5, new EntityAILookIdle(this));
         this.targetTasks.addTask(1, new EntityAIHurtByTarget(this, false));
-        this.targetTasks.addTask(2, new EntityAINearestAttackableTargetNonPlayer(this, EntityPlayer.class, 16.0F, 0, true));
+        this.targetTasks.addTask(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 16.0F, 0, true));
     }
 
     protected boolean isAggressive() {
@@ -76,7 +76,7 @@ public class EntityPhilosiumBanshee extends EntityLivingBase {
     @Override
     public boolean attackEntityAsMob(Entity target) {
         if(super.attackEntityAsMob(target)) {
-            ((EntityChest)target).setFire(8);
+            ((EntityLiving)target).setFire(8);
         }
 
         return true;

@@ -4,7 +4,7 @@ package unnamed;
  * Aggressive mob with a knock-up melee hit, block-dust and explode particles, iron fragment drops
  * and sometimes an iron chest entity.
  */
-public class EntityPhilosiumBreezer extends EntityLivingBase {
+public class EntityPhilosiumBreezer extends EntityMob {
     private int idleTimer;
     private int attackTimer;
     private int burstTimer;
@@ -15,13 +15,13 @@ public class EntityPhilosiumBreezer extends EntityLivingBase {
         this.moveSpeed = 0.385F;
         this.persistent = true;
         this.experienceValue = 5;
-        this.tasks.addTask(1, new EntityAINearestAttackableTarget(this, this.moveSpeed, true));
-        this.tasks.addTask(2, new EntityAIAvoidEntity(this, 0.22F));
-        this.tasks.addTask(3, new EntityAIAttackOnCollideAlt(this, EntityPlayer.class, 3.0F, 1.0F));
-        this.tasks.addTask(4, new EntityAIAttackOnCollide(this, EntityChest.class, 8.0F));
-        this.tasks.addTask(5, new EntityAIWander(this));
+        this.tasks.addTask(1, new EntityAIAttackOnCollide(this, this.moveSpeed, true));
+        this.tasks.addTask(2, new EntityAIWander(this, 0.22F));
+        this.tasks.addTask(3, new EntityAIWatchClosest2(this, EntityPlayer.class, 3.0F, 1.0F));
+        this.tasks.addTask(4, new EntityAIWatchClosest(this, EntityLiving.class, 8.0F));
+        this.tasks.addTask(5, new EntityAILookIdle(this));
         this.targetTasks.addTask(1, new EntityAIHurtByTarget(this, false));
-        this.targetTasks.addTask(2, new EntityAINearestAttackableTargetNonPlayer(this, EntityPlayer.class, 16.0F, 0, false));
+        this.targetTasks.addTask(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 16.0F, 0, false));
     }
 
     protected boolean isAggressive() {

@@ -17,9 +17,9 @@ public class EntityPhilosiumEnderGirlPeaceful extends EntityAnimal
         this.getNavigator().setBreakDoors(true);
         this.tasks.addTask(1, new EntityAISwimming(this));
         this.tasks.addTask(2, new EntityAITempt(this, 0.25F, Item.wheat.itemID, false));
-        this.tasks.addTask(3, new EntityAIAvoidEntity(this, 0.2F));
-        this.tasks.addTask(4, new EntityAIAttackOnCollide(this, EntityPlayer.class, 8.0F));
-        this.tasks.addTask(5, new EntityAIWander(this));
+        this.tasks.addTask(3, new EntityAIWander(this, 0.2F));
+        this.tasks.addTask(4, new EntityAIWatchClosest(this, EntityPlayer.class, 8.0F));
+        this.tasks.addTask(5, new EntityAILookIdle(this));
     }
 
     protected boolean isAggressive(){return false;}

@@ -4,7 +4,7 @@ package unnamed;
  * Heavy hostile that hunts players and chests, gets a boost right after spawning and drops gold
  * loot.
  */
-public class EntityPhilosiumGigaKnight extends EntityLivingBase
+public class EntityPhilosiumGigaKnight extends EntityMob
 {
 	private int berserk;
 	private int attackAnimTicks;
@@ -21,13 +21,13 @@ public class EntityPhilosiumGigaKnight extends EntityLivingBase
         berserk = 0;
         experienceValue = 10;
         this.getNavigator().setBreakDoors(true);
-        tasks.addTask(1, new EntityAINearestAttackableTarget(this, moveSpeed, true));
-        tasks.addTask(2, new EntityAIAvoidEntity(this, 0.22F));
-        tasks.addTask(3, new EntityAIAttackOnCollideAlt(this, EntityPlayer.class, 3.0F, 1.0F));
-        tasks.addTask(4, new EntityAIAttackOnCollide(this, EntityChest.class, 8.0F));
-        tasks.addTask(5, new EntityAIWander(this));
+        tasks.addTask(1, new EntityAIAttackOnCollide(this, moveSpeed, true));
+        tasks.addTask(2, new EntityAIWander(this, 0.22F));
+        tasks.addTask(3, new EntityAIWatchClosest2(this, EntityPlayer.class, 3.0F, 1.0F));
+        tasks.addTask(4, new EntityAIWatchClosest(this, EntityLiving.class, 8.0F));
+        tasks.addTask(5, new EntityAILookIdle(this));
         targetTasks.addTask(1, new EntityAIHurtByTarget(this, false));
-        targetTasks.addTask(2, new EntityAINearestAttackableTargetNonPlayer(this, EntityPlayer.class, 16F, 0, true));
+        targetTasks.addTask(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 16F, 0, true));
     }
 
     protected boolean isAggressive(){return true;}
@@ -169,7 +169,7 @@ public class EntityPhilosiumGigaKnight extends EntityLivingBase
    }
 
       /**
-       * Adds the effects only when the base attack hits and the target is an EntityChest.
+       * Adds the effects only when the base attack hits and the target is an EntityLiving.
        */
       public boolean attackEntityAsMob(Entity par1Entity)
       {
@@ -177,7 +177,7 @@ public class EntityPhilosiumGigaKnight extends EntityLivingBase
 
           if (super.attackEntityAsMob(par1Entity))
           {
-              if (par1Entity instanceof EntityChest)
+              if (par1Entity instanceof EntityLiving)
               {
                   // Difficulty 0 and 1 give no effect. Difficulty 2 gives 7 * 60 = 420 ticks, and
                   // difficulty 3 gives 15 * 60 = 900 ticks.
@@ -195,8 +195,8 @@ public class EntityPhilosiumGigaKnight extends EntityLivingBase
 
                   if (effectDuration > 0)
                   {
-                      ((EntityChest)par1Entity).addPotionEffect(new PotionEffect(Potion.effectOne.id, effectDuration * 60, 0));
-                      ((EntityChest)par1Entity).addPotionEffect(new PotionEffect(Potion.effectTwo.id, effectDuration * 60, 0));
+                      ((EntityLiving)par1Entity).addPotionEffect(new PotionEffect(Potion.effectOne.id, effectDuration * 60, 0));
+                      ((EntityLiving)par1Entity).addPotionEffect(new PotionEffect(Potion.effectTwo.id, effectDuration * 60, 0));
                   }
               }
 

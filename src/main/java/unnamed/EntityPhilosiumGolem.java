@@ -4,7 +4,7 @@ package unnamed;
  * Heavy hostile that calls in two winged dispensers at spawn, throws its targets upward on a hit
  * and drops iron and gold loot.
  */
-public class EntityPhilosiumGolem extends EntityLivingBase
+public class EntityPhilosiumGolem extends EntityMob
 {
     private int idleTicks;
 	private int attackAnimTicks;
@@ -23,11 +23,11 @@ public class EntityPhilosiumGolem extends EntityLivingBase
         summonStage = 0;
         experienceValue = 10;
         this.getNavigator().setBreakDoors(true);
-        tasks.addTask(1, new EntityAINearestAttackableTarget(this, moveSpeed, true));
-        tasks.addTask(2, new EntityAIAvoidEntity(this, 0.22F));
-        tasks.addTask(3, new EntityAIAttackOnCollideAlt(this, EntityPlayer.class, 3.0F, 1.0F));
-        tasks.addTask(4, new EntityAIAttackOnCollide(this, EntityChest.class, 8.0F));
-        tasks.addTask(5, new EntityAIWander(this));
+        tasks.addTask(1, new EntityAIAttackOnCollide(this, moveSpeed, true));
+        tasks.addTask(2, new EntityAIWander(this, 0.22F));
+        tasks.addTask(3, new EntityAIWatchClosest2(this, EntityPlayer.class, 3.0F, 1.0F));
+        tasks.addTask(4, new EntityAIWatchClosest(this, EntityLiving.class, 8.0F));
+        tasks.addTask(5, new EntityAILookIdle(this));
         targetTasks.addTask(1, new EntityAIHurtByTarget(this, false));
     }
 

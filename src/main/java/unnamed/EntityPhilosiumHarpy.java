@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Fast hostile that leaps at players, takes no fall damage and never despawns.
  */
-public class EntityPhilosiumHarpy extends EntityLivingBase
+public class EntityPhilosiumHarpy extends EntityMob
 {
 
     public EntityPhilosiumHarpy(World world)
@@ -14,13 +14,13 @@ public class EntityPhilosiumHarpy extends EntityLivingBase
         followRange = 8;
         this.getNavigator().setBreakDoors(true);
         tasks.addTask(1, new EntityAISwimming(this));
-        tasks.addTask(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, moveSpeed, false));
-        tasks.addTask(3, new EntityAIAvoidEntity(this, 0.3F));
-        tasks.addTask(4, new EntityAIAttackOnCollide(this, EntityPlayer.class, 3F, 1.0F));
-        tasks.addTask(4, new EntityAIAttackOnCollide(this, EntityChest.class, 8.0F));
-        tasks.addTask(5, new EntityAIWander(this));
+        tasks.addTask(2, new EntityAIAttackOnCollide(this, EntityPlayer.class, moveSpeed, false));
+        tasks.addTask(3, new EntityAIWander(this, 0.3F));
+        tasks.addTask(4, new EntityAIWatchClosest(this, EntityPlayer.class, 3F, 1.0F));
+        tasks.addTask(4, new EntityAIWatchClosest(this, EntityLiving.class, 8.0F));
+        tasks.addTask(5, new EntityAILookIdle(this));
         targetTasks.addTask(1, new EntityAIHurtByTarget(this, false));
-        targetTasks.addTask(2, new EntityAINearestAttackableTargetNonPlayer(this, EntityPlayer.class, 16F, 0, true));
+        targetTasks.addTask(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 16F, 0, true));
     }
     
     protected boolean isAggressive(){return true;}

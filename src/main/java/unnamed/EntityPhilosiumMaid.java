@@ -6,7 +6,7 @@ import java.util.List;
  * Hostile that ignores players until angered; a player hitting one maid angers the others nearby
  * as well.
  */
-public class EntityPhilosiumMaid extends EntityLivingBase
+public class EntityPhilosiumMaid extends EntityMob
 {
 
 	/** Anger of this maid; zero means she does not look for a target. */
@@ -21,12 +21,12 @@ public class EntityPhilosiumMaid extends EntityLivingBase
         angerLevel = 0;
         experienceValue = 5;
         tasks.addTask(1, new EntityAISwimming(this));
-        tasks.addTask(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, moveSpeed, false));
-        tasks.addTask(3, new EntityAIAvoidEntity(this, 0.3F));
-        tasks.addTask(4, new EntityAIAttackOnCollide(this, EntityPlayer.class, 3.0F, 1.0F));
-        tasks.addTask(4, new EntityAIAttackOnCollide(this, EntityChest.class, 8.0F));
-        tasks.addTask(5, new EntityAIWander(this));
-        tasks.addTask(6, new EntityAINearestAttackableTarget(this, moveSpeed, true));
+        tasks.addTask(2, new EntityAIAttackOnCollide(this, EntityPlayer.class, moveSpeed, false));
+        tasks.addTask(3, new EntityAIWander(this, 0.3F));
+        tasks.addTask(4, new EntityAIWatchClosest(this, EntityPlayer.class, 3.0F, 1.0F));
+        tasks.addTask(4, new EntityAIWatchClosest(this, EntityLiving.class, 8.0F));
+        tasks.addTask(5, new EntityAILookIdle(this));
+        tasks.addTask(6, new EntityAIAttackOnCollide(this, moveSpeed, true));
         targetTasks.addTask(1, new EntityAIHurtByTarget(this, false));
     }
 

@@ -15,11 +15,11 @@ public class EntityPhilosiumMermaid extends EntityAnimal
         maxHurtTime = 10;
         inLove = -1;
         this.getNavigator().setBreakDoors(true);
-        this.tasks.addTask(0, new EntityAIAvoidPlayer(this, EntityPlayer.class, 16.0F, 0.23F, 0.40F));
-        this.tasks.addTask(1, new EntityAIAvoidEntity(this, 0.3F));
-        this.tasks.addTask(2, new EntityAIAttackOnCollide(this, EntityPlayer.class, 3F, 1.0F));
-        this.tasks.addTask(3, new EntityAIAttackOnCollide(this, EntityChest.class, 8.0F));
-        this.tasks.addTask(4, new EntityAIWander(this));
+        this.tasks.addTask(0, new EntityAIAvoidEntity(this, EntityPlayer.class, 16.0F, 0.23F, 0.40F));
+        this.tasks.addTask(1, new EntityAIWander(this, 0.3F));
+        this.tasks.addTask(2, new EntityAIWatchClosest(this, EntityPlayer.class, 3F, 1.0F));
+        this.tasks.addTask(3, new EntityAIWatchClosest(this, EntityLiving.class, 8.0F));
+        this.tasks.addTask(4, new EntityAILookIdle(this));
         this.tasks.addTask(5, new EntityAIMoveToWater(this, 0.38F));
     }
     

@@ -4,7 +4,7 @@ package unnamed;
  * Hostile that gets a boost right after spawning, drops fish, gold and an enchanted item, and
  * spawns only above height 32.
  */
-public class EntityPhilosiumNaga extends EntityLivingBase
+public class EntityPhilosiumNaga extends EntityMob
 {
 	/**
 	 * One static stack shared by every naga, so changing it changes what all of them hold.
@@ -25,13 +25,13 @@ public class EntityPhilosiumNaga extends EntityLivingBase
         berserk = 0;
         experienceValue = 10;
         tasks.addTask(1, new EntityAISwimming(this));
-        tasks.addTask(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, moveSpeed, false));
-        tasks.addTask(3, new EntityAIAvoidEntity(this, 0.3F));
-        tasks.addTask(4, new EntityAIAttackOnCollide(this, EntityPlayer.class, 3.0F, 1.0F));
-        tasks.addTask(4, new EntityAIAttackOnCollide(this, EntityChest.class, 8.0F));
-        tasks.addTask(5, new EntityAIWander(this));
+        tasks.addTask(2, new EntityAIAttackOnCollide(this, EntityPlayer.class, moveSpeed, false));
+        tasks.addTask(3, new EntityAIWander(this, 0.3F));
+        tasks.addTask(4, new EntityAIWatchClosest(this, EntityPlayer.class, 3.0F, 1.0F));
+        tasks.addTask(4, new EntityAIWatchClosest(this, EntityLiving.class, 8.0F));
+        tasks.addTask(5, new EntityAILookIdle(this));
         targetTasks.addTask(1, new EntityAIHurtByTarget(this, false));
-        targetTasks.addTask(2, new EntityAINearestAttackableTargetNonPlayer(this, EntityPlayer.class, 16F, 0, true));
+        targetTasks.addTask(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 16F, 0, true));
     }
     
     protected boolean isAggressive(){return true;}
