@@ -345,10 +345,6 @@ public class Entity {
 	}
 
 	public void handleHealthUpdate(byte status) {
-		handleStatusUpdate(status);
-	}
-
-	public void handleStatusUpdate(byte status) {
 		a(status);
 	}
 

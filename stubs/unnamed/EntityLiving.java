@@ -11,7 +11,7 @@ import java.util.List;
  */
 public class EntityLiving extends nn {
 	public int health, bx;
-	public String texture, texturePath, bm;
+	public String texture, bm;
 	public float moveSpeed, cj;
 	public int experienceValue, bI;
 	public int maxHurtTime, W;
@@ -42,7 +42,7 @@ public class EntityLiving extends nn {
 		lookHelper = new EntityLookHelper(this);
 		senses = new EntitySenses(this);
 		health = bx = lastHealth = getMaxHealth();
-		texture = texturePath = bm = lastTexture = "/mob/char.png";
+		texture = bm = lastTexture = "/mob/char.png";
 		moveSpeed = cj = lastSpeed = 0.7F;
 		maxHurtTime = W = lastHurt = 10;
 		sync();
@@ -51,8 +51,7 @@ public class EntityLiving extends nn {
 	public void sync() {
 		super.sync();
 		health = bx = lastHealth = health != lastHealth ? health : bx;
-		String tex = texture != lastTexture ? texture : texturePath != lastTexture ? texturePath : bm;
-		texture = texturePath = bm = lastTexture = tex;
+		texture = bm = lastTexture = texture != lastTexture ? texture : bm;
 		moveSpeed = cj = lastSpeed = moveSpeed != lastSpeed ? moveSpeed : cj;
 		experienceValue = bI = lastXp = experienceValue != lastXp ? experienceValue : bI;
 		maxHurtTime = W = lastHurt = maxHurtTime != lastHurt ? maxHurtTime : W;
@@ -64,10 +63,6 @@ public class EntityLiving extends nn {
 	}
 
 	public int getMaxHealth() {
-		return getMaxHealthValue();
-	}
-
-	public int getMaxHealthValue() {
 		return d();
 	}
 
@@ -85,10 +80,6 @@ public class EntityLiving extends nn {
 	}
 
 	public boolean isAIEnabled() {
-		return isPersistent();
-	}
-
-	public boolean isPersistent() {
 		return b_();
 	}
 
@@ -304,8 +295,7 @@ public class EntityLiving extends nn {
 	protected String getDeathSound() { return o(); }
 	protected String o() { return "damage.hurtflesh"; }
 
-	protected int getDropItemId() { return getDropItem(); }
-	protected int getDropItem() { return f(); }
+	protected int getDropItemId() { return f(); }
 	protected int f() { return 0; }
 
 	protected void dropFewItems(boolean recentlyHit, int looting) {
@@ -320,9 +310,7 @@ public class EntityLiving extends nn {
 		}
 	}
 
-	protected void dropRareDrop(int par1) { dropEquipment(par1); }
-	protected void dropEquipment(int par1) { addRandomLoot(par1); }
-	protected void addRandomLoot(int par1) { j_(par1); }
+	protected void dropRareDrop(int par1) { j_(par1); }
 	protected void j_(int par1) { }
 
 	public ItemStack getHeldItem() { return ae(); }

@@ -3,22 +3,21 @@ package unnamed;
 
 public class EntityMob extends EntityCreature {
 	/** How far the mob looks for a player to hunt. */
-	public int followRange, trackRange, c;
+	public int followRange, c;
 	private int lastRange;
 
 	public EntityMob(World world) {
 		super(world);
-		followRange = trackRange = c = lastRange = 16;
+		followRange = c = lastRange = 16;
 	}
 
 	public void sync() {
 		super.sync();
-		int range = followRange != lastRange ? followRange : trackRange != lastRange ? trackRange : c;
-		followRange = trackRange = c = lastRange = range;
+		followRange = c = lastRange = followRange != lastRange ? followRange : c;
 	}
 
 	/** Whether the light here lets the mob spawn: dark places only. */
-	protected boolean isAggressive() {
+	protected boolean isValidLightLevel() {
 		return c_();
 	}
 
@@ -27,7 +26,7 @@ public class EntityMob extends EntityCreature {
 	}
 
 	public boolean i() {
-		return isAggressive() && super.i();
+		return isValidLightLevel() && super.i();
 	}
 
 	protected nn h() {

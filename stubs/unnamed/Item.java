@@ -26,7 +26,7 @@ public class Item {
 	public static final yr itemJ = new yr(4), itemAQ = new yr(89), itemBA = new yr(125), itemAS = new yr(91);
 	public static final yr itemR = new yr(12), itemS = new yr(13), itemT = new yr(14), itemU = new yr(15), itemV = v, itemW = w, itemX = x, itemY = y, itemN = n;
 
-	public int itemID, itemId, shiftedIndex, bQ;
+	public int itemID, shiftedIndex, bQ;
 	public int iconIndex, bS;
 	public int maxStackSize = 64, bR = 64;
 	public int maxDamage;
@@ -35,14 +35,14 @@ public class Item {
 	private final int[] synced = new int[3];
 
 	public Item(int id) {
-		itemID = itemId = shiftedIndex = bQ = synced[0] = 256 + id;
+		itemID = shiftedIndex = bQ = synced[0] = 256 + id;
 		synced[2] = 64;
 		itemsList[itemID] = this;
 	}
 
 	/** Takes over whichever name of a field the project changed since the last sync, so all names agree again. */
 	public void sync() {
-		itemID = itemId = shiftedIndex = bQ = take(0, itemID, itemId, shiftedIndex, bQ);
+		itemID = shiftedIndex = bQ = take(0, itemID, shiftedIndex, bQ);
 		iconIndex = bS = take(1, iconIndex, bS);
 		maxStackSize = bR = take(2, maxStackSize, bR);
 	}

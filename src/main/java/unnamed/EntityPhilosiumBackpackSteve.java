@@ -7,7 +7,7 @@ package unnamed;
 public class EntityPhilosiumBackpackSteve extends EntityMob {
     public EntityPhilosiumBackpackSteve(World world) {
         super(world);
-        this.texturePath = "/mod/mob_BackpackSteve.png";
+        this.texture = "/mod/mob_BackpackSteve.png";
         this.moveSpeed = 0.33F;
         this.tasks.addTask(0, new EntityAISwimming(this));
         // The fleeing tasks share priority 1, ahead of the wandering, watching and attacking tasks, so
@@ -24,7 +24,7 @@ public class EntityPhilosiumBackpackSteve extends EntityMob {
         this.targetTasks.addTask(10, new EntityAIHurtByTarget(this, false));
     }
 
-    public int getMaxHealthValue() {
+    public int getMaxHealth() {
         return 10;
     }
 
@@ -32,7 +32,7 @@ public class EntityPhilosiumBackpackSteve extends EntityMob {
         return 2;
     }
 
-    public boolean isPersistent() {
+    public boolean isAIEnabled() {
         return true;
     }
 
@@ -66,17 +66,17 @@ public class EntityPhilosiumBackpackSteve extends EntityMob {
     @Override
     protected void dropFewItems(boolean recentlyHit, int lootingLevel) {
         // Dropped on every death, before the superclass drops, whether or not recentlyHit is true.
-        this.dropItem(Items.itemJ.itemId, 2);
+        this.dropItem(Items.itemJ.itemID, 2);
         super.dropFewItems(recentlyHit, lootingLevel);
         // When recentlyHit is true, exactly one branch drops, because the last test uses
         // nextInt(1), which is always 0. With looting 0 the odds are 1/3 for itemAQ, 2/9 for
         // itemBA and 4/9 for itemAS. When recentlyHit is false, nothing extra drops.
         if(recentlyHit && (this.rand.nextInt(3) == 0 || this.rand.nextInt(1 + lootingLevel) > 0)) {
-            this.dropItem(Items.itemAQ.itemId, 1);
+            this.dropItem(Items.itemAQ.itemID, 1);
         } else if(recentlyHit && (this.rand.nextInt(3) == 0 || this.rand.nextInt(1 + lootingLevel) > 0)) {
-            this.dropItem(Items.itemBA.itemId, 1);
+            this.dropItem(Items.itemBA.itemID, 1);
         } else if(recentlyHit && (this.rand.nextInt(1) == 0 || this.rand.nextInt(1 + lootingLevel) > 0)) {
-            this.dropItem(Items.itemAS.itemId, 1);
+            this.dropItem(Items.itemAS.itemID, 1);
         }
 
     }
@@ -84,7 +84,7 @@ public class EntityPhilosiumBackpackSteve extends EntityMob {
     /**
      * Picks one of four pairs with equal chance and drops both stacks, each enchanted at level 5.
      */
-    protected void addRandomLoot(int par1) {
+    protected void dropRareDrop(int par1) {
         // nextInt(4) only yields 0..3, so case 4 is never reached
         switch(this.rand.nextInt(4)) {
         case 0: {

@@ -7,9 +7,9 @@ package unnamed;
 public class EntityPhilosiumBanshee extends EntityMob {
     public EntityPhilosiumBanshee(World world) {
         super(world);
-        this.texturePath = "/mod/mob_Banshee.png";
+        this.texture = "/mod/mob_Banshee.png";
         this.moveSpeed = 0.385F;
-        this.trackRange = 16;
+        this.followRange = 16;
         this.persistent = true;
         this.experienceValue = 10;
         this.getNavigator().setAvoidsWater(true);
@@ -23,11 +23,11 @@ public class EntityPhilosiumBanshee extends EntityMob {
         this.targetTasks.addTask(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 16.0F, 0, true));
     }
 
-    protected boolean isAggressive() {
+    protected boolean isValidLightLevel() {
         return true;
     }
 
-    public int getMaxHealthValue() {
+    public int getMaxHealth() {
         return 80;
     }
 
@@ -35,7 +35,7 @@ public class EntityPhilosiumBanshee extends EntityMob {
         return 4;
     }
 
-    public boolean isPersistent() {
+    public boolean isAIEnabled() {
         return true;
     }
 
@@ -104,8 +104,8 @@ public class EntityPhilosiumBanshee extends EntityMob {
         return "random.breath";
     }
 
-    protected int getDropItem() {
-        return mod_grimoire.fragmentGold.itemId;
+    protected int getDropItemId() {
+        return mod_grimoire.fragmentGold.itemID;
     }
 
     @Override
@@ -115,7 +115,7 @@ public class EntityPhilosiumBanshee extends EntityMob {
         int dropCount = this.rand.nextInt(3) + this.rand.nextInt(1 + lootingLevel);
 
         for(int i = 0; i < dropCount; ++i) {
-            this.dropItem(mod_grimoire.fragmentGold.itemId, 1);
+            this.dropItem(mod_grimoire.fragmentGold.itemID, 1);
         }
 
         // Two independent rolls must both pass. With looting 0 the second half of each roll is

@@ -11,7 +11,7 @@ public class EntityPhilosiumBreezer extends EntityMob {
 
     public EntityPhilosiumBreezer(World world) {
         super(world);
-        this.texturePath = "/mod/mob_Breezer.png";
+        this.texture = "/mod/mob_Breezer.png";
         this.moveSpeed = 0.385F;
         this.persistent = true;
         this.experienceValue = 5;
@@ -24,11 +24,11 @@ public class EntityPhilosiumBreezer extends EntityMob {
         this.targetTasks.addTask(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 16.0F, 0, false));
     }
 
-    protected boolean isAggressive() {
+    protected boolean isValidLightLevel() {
         return true;
     }
 
-    public int getMaxHealthValue() {
+    public int getMaxHealth() {
         return 40;
     }
 
@@ -36,7 +36,7 @@ public class EntityPhilosiumBreezer extends EntityMob {
         return 2;
     }
 
-    public boolean isPersistent() {
+    public boolean isAIEnabled() {
         return true;
     }
 
@@ -96,8 +96,8 @@ public class EntityPhilosiumBreezer extends EntityMob {
         return "random.breath";
     }
 
-    protected int getDropItem() {
-        return mod_grimoire.fragmentIron.itemId;
+    protected int getDropItemId() {
+        return mod_grimoire.fragmentIron.itemID;
     }
 
     @Override
@@ -106,7 +106,7 @@ public class EntityPhilosiumBreezer extends EntityMob {
         int dropCount = this.rand.nextInt(3) + this.rand.nextInt(1 + lootingLevel);
 
         for(int i = 0; i < dropCount; ++i) {
-            this.dropItem(mod_grimoire.fragmentIron.itemId, 1);
+            this.dropItem(mod_grimoire.fragmentIron.itemID, 1);
         }
 
         // Both rolls must pass: 1/16 at looting 0, 25/64 at looting 1.

@@ -22,11 +22,11 @@ public class EntityPhilosiumEnderGirlPeaceful extends EntityAnimal
         this.tasks.addTask(5, new EntityAILookIdle(this));
     }
 
-    protected boolean isAggressive(){return false;}
+    protected boolean isValidLightLevel(){return false;}
     
-    public int getMaxHealthValue(){return 40;}
+    public int getMaxHealth(){return 40;}
     public int getAttackDamage(){return 2;}
-    public boolean isPersistent(){return true;}
+    public boolean isAIEnabled(){return true;}
 
     public void onUpdate()
     {

@@ -30,11 +30,11 @@ public class EntityPhilosiumGigaKnight extends EntityMob
         targetTasks.addTask(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 16F, 0, true));
     }
 
-    protected boolean isAggressive(){return true;}
+    protected boolean isValidLightLevel(){return true;}
     
-    public int getMaxHealthValue(){return 80;}
+    public int getMaxHealth(){return 80;}
     public int getAttackDamage(){return 4;}
-    public boolean isPersistent(){return true;}
+    public boolean isAIEnabled(){return true;}
 
     public void onUpdate()
     {
@@ -118,7 +118,7 @@ public class EntityPhilosiumGigaKnight extends EntityMob
    /**
     * Returns the item ID for the item the mob drops on death.
     */
-   protected int getDropItem()
+   protected int getDropItemId()
    {
    		return mod_grimoire.fragmentGold.itemID;
    }
@@ -151,7 +151,7 @@ public class EntityPhilosiumGigaKnight extends EntityMob
     /**
      * Picks one of three items, each with a 1 in 3 chance; lootingModifier is not used.
      */
-    protected void dropEquipment(int lootingModifier)
+    protected void dropRareDrop(int lootingModifier)
     {
    		switch(rand.nextInt(3)){
   	    case 0: dropItem(Item.weapon.itemID, 1); break;

@@ -31,11 +31,11 @@ public class EntityPhilosiumGolem extends EntityMob
         targetTasks.addTask(1, new EntityAIHurtByTarget(this, false));
     }
 
-    protected boolean isAggressive(){return true;}
+    protected boolean isValidLightLevel(){return true;}
     
-    public int getMaxHealthValue(){return 80;}
+    public int getMaxHealth(){return 80;}
     public int getAttackDamage(){return 4;}
-    public boolean isPersistent(){return true;}
+    public boolean isAIEnabled(){return true;}
 
     public void onUpdate()
     {
@@ -122,7 +122,7 @@ public class EntityPhilosiumGolem extends EntityMob
    /**
     * Returns the item ID for the item the mob drops on death.
     */
-   protected int getDropItem()
+   protected int getDropItemId()
    {
    		return mod_grimoire.fragmentGold.itemID;
    }
@@ -172,7 +172,7 @@ public class EntityPhilosiumGolem extends EntityMob
     
     public boolean attackEntityAsMob(Entity entity)
     {
-    	// Status 4 is sent to clients, where handleStatusUpdate starts the same 10-tick swing.
+    	// Status 4 is sent to clients, where handleHealthUpdate starts the same 10-tick swing.
     	attackAnimTicks = 10;
     	worldObj.setEntityState(this, (byte)4);
         // Damage ranges from 7 to 21; this attack does not use getAttackDamage.
@@ -185,7 +185,7 @@ public class EntityPhilosiumGolem extends EntityMob
         return flag;
     }
 
-    public void handleStatusUpdate(byte status)
+    public void handleHealthUpdate(byte status)
     {
         // Status 4 mirrors the attack swing and 11 starts a 400-tick rage; any other code goes to
         // the base handling.
@@ -196,7 +196,7 @@ public class EntityPhilosiumGolem extends EntityMob
         if(status == 11) {
             rageTicks = 400;
         } else {
-            super.handleStatusUpdate(status);
+            super.handleHealthUpdate(status);
         }
     }
 }

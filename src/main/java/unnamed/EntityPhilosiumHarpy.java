@@ -23,9 +23,9 @@ public class EntityPhilosiumHarpy extends EntityMob
         targetTasks.addTask(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 16F, 0, true));
     }
     
-    protected boolean isAggressive(){return true;}
+    protected boolean isValidLightLevel(){return true;}
     
-    public int getMaxHealthValue(){return 20;}
+    public int getMaxHealth(){return 20;}
     public int getAttackDamage(){return 2;}
     
     public void onUpdate()
@@ -76,7 +76,7 @@ public class EntityPhilosiumHarpy extends EntityMob
    /**
     * Returns the item ID for the item the mob drops on death.
     */
-   protected int getDropItem()
+   protected int getDropItemId()
    {
    		return Item.deathDrop.itemID;
    }

@@ -30,11 +30,11 @@ public class EntityPhilosiumMaid extends EntityMob
         targetTasks.addTask(1, new EntityAIHurtByTarget(this, false));
     }
 
-    protected boolean isAggressive(){return true;}
+    protected boolean isValidLightLevel(){return true;}
     
-    public int getMaxHealthValue(){return 40;}
+    public int getMaxHealth(){return 40;}
     public int getAttackDamage(){return 2;}
-    public boolean isPersistent(){return false;}
+    public boolean isAIEnabled(){return false;}
 
     public void onUpdate()
     {
@@ -88,7 +88,7 @@ public class EntityPhilosiumMaid extends EntityMob
    /**
     * Returns the item ID for the item the mob drops on death.
     */
-   protected int getDropItem()
+   protected int getDropItemId()
    {
    		return mod_grimoire.fragmentIron.itemID;
    }
@@ -130,7 +130,7 @@ public class EntityPhilosiumMaid extends EntityMob
    /**
     * Drops lootRare only for a positive argument; zero drops nothing.
     */
-   protected void dropEquipment(int wasRecentlyHit)
+   protected void dropRareDrop(int wasRecentlyHit)
    {
        if (wasRecentlyHit > 0)
        {

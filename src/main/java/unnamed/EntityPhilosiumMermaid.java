@@ -23,11 +23,11 @@ public class EntityPhilosiumMermaid extends EntityAnimal
         this.tasks.addTask(5, new EntityAIMoveToWater(this, 0.38F));
     }
     
-    protected boolean isAggressive(){return true;}
+    protected boolean isValidLightLevel(){return true;}
 
-    public int getMaxHealthValue(){return 20;}
+    public int getMaxHealth(){return 20;}
     public int getAttackDamage(){return 2;}
-    public boolean isPersistent(){return true;}
+    public boolean isAIEnabled(){return true;}
 
     public void onUpdate()
     {
@@ -58,7 +58,7 @@ public class EntityPhilosiumMermaid extends EntityAnimal
        return "damage.hurtflesh";
    }
    
-   protected int getDropItem()
+   protected int getDropItemId()
    {
        // Checked at death: dying in water gives cooked fish, dying on land gives raw fish.
        if (this.isInWater())

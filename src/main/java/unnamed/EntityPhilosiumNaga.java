@@ -34,11 +34,11 @@ public class EntityPhilosiumNaga extends EntityMob
         targetTasks.addTask(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 16F, 0, true));
     }
     
-    protected boolean isAggressive(){return true;}
+    protected boolean isValidLightLevel(){return true;}
     
-    public int getMaxHealthValue(){return 80;}
+    public int getMaxHealth(){return 80;}
     public int getAttackDamage(){return 4;}
-    public boolean isPersistent(){return true;}
+    public boolean isAIEnabled(){return true;}
 
     public void onUpdate()
     {
@@ -103,7 +103,7 @@ public class EntityPhilosiumNaga extends EntityMob
    /**
     * Returns the item ID for the item the mob drops on death.
     */
-   protected int getDropItem()
+   protected int getDropItemId()
    {
    		return mod_grimoire.fragmentGold.itemID;
    }
@@ -148,7 +148,7 @@ public class EntityPhilosiumNaga extends EntityMob
     /**
      * Each chosen item gets a random enchantment at level 5; lootingModifier is not used.
      */
-    protected void dropEquipment(int lootingModifier)
+    protected void dropRareDrop(int lootingModifier)
     {
    		switch(rand.nextInt(5)){
   	    case 0: ItemStack loot0 = new ItemStack(Item.lootOne);
