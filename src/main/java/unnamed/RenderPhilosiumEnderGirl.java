@@ -42,16 +42,16 @@ public class RenderPhilosiumEnderGirl extends fe
         else
         {
             this.a("/mod/mob_Ender_Girl_Eyes.png");
-            float f = 1.0F;
+            float alpha = 1.0F;
             GL11.glEnable(GL11.GL_BLEND);
             GL11.glDisable(GL11.GL_ALPHA_TEST);
             GL11.glBlendFunc(GL11.GL_ONE, GL11.GL_ONE);
-            int i = 61680;
-            int j = i % 65536;
-            int k = i / 65536;
-            es.a(es.b, (float)j / 1.0F, (float)k / 1.0F);
+            int brightness = 61680;
+            int lightX = brightness % 65536;
+            int lightY = brightness / 65536;
+            es.a(es.b, (float)lightX / 1.0F, (float)lightY / 1.0F);
             GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-            GL11.glColor4f(1.0F, 1.0F, 1.0F, f);
+            GL11.glColor4f(1.0F, 1.0F, 1.0F, alpha);
             return 1;
         }
     }

@@ -44,19 +44,19 @@ public class RenderPhilosiumGigaKnight extends fe
 		else
 		{
 			this.a("/mod/mob_Giga_Knight_Eyes.png");
-			float f = 1.0F;
+			float alpha = 1.0F;
 			// Blend stays enabled and alpha test disabled after return.
 			GL11.glEnable(GL11.GL_BLEND);
 			GL11.glDisable(GL11.GL_ALPHA_TEST);
 			// Additive blending adds the eye texture onto what is already drawn.
 			GL11.glBlendFunc(GL11.GL_ONE, GL11.GL_ONE);
-			// 61680 % 65536 is 61680 and 61680 / 65536 is 0, so j is 61680 and k is 0.
-			int i = 61680;
-			int j = i % 65536;
-			int k = i / 65536;
-			es.a(es.b, (float)j / 1.0F, (float)k / 1.0F);
+			// 61680 % 65536 is 61680 and 61680 / 65536 is 0, so lightX is 61680 and lightY is 0.
+			int brightness = 61680;
+			int lightX = brightness % 65536;
+			int lightY = brightness / 65536;
+			es.a(es.b, (float)lightX / 1.0F, (float)lightY / 1.0F);
 			GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-			GL11.glColor4f(1.0F, 1.0F, 1.0F, f);
+			GL11.glColor4f(1.0F, 1.0F, 1.0F, alpha);
 			return 1;
 		}
 	}

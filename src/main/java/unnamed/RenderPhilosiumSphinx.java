@@ -24,8 +24,8 @@ public class RenderPhilosiumSphinx extends fe
 	protected void preRenderScale(EntityPhilosiumSphinx par1EntityPhilosiumSphinx, float par2)
 	{
 		// Uniform scale on all three axes, so a model 2 units tall is drawn 3 units tall.
-		float f = 1.5F;
-		GL11.glScalef(f, f, f);
+		float scale = 1.5F;
+		GL11.glScalef(scale, scale, scale);
 	}
 
 	protected void a(acq par1EntityLiving, float par2)
