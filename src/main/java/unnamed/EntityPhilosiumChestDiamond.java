@@ -15,8 +15,8 @@ public class EntityPhilosiumChestDiamond extends acq
 	protected void a(boolean flag, int par2)
 	{
 		// 0 to 2 plus 0 to par2 fragments, as the mobs give theirs.
-		int i = this.U.nextInt(3) + this.U.nextInt(1 + par2);
-		for (int j = 0; j < i; j++)
+		int dropCount = this.U.nextInt(3) + this.U.nextInt(1 + par2);
+		for (int i = 0; i < dropCount; i++)
 		{
 			this.b(mod_grimoire.fragmentDiamond.bQ, 1);
 		}

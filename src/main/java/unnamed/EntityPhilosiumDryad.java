@@ -56,8 +56,8 @@ public class EntityPhilosiumDryad extends yy
 
 	protected void a(boolean flag, int par2)
 	{
-		int i = this.U.nextInt(3) + this.U.nextInt(1 + par2);
-		for (int h = 0; h < i; h++)
+		int dropCount = this.U.nextInt(3) + this.U.nextInt(1 + par2);
+		for (int i = 0; i < dropCount; i++)
 		{
 			this.b(mod_grimoire.fragmentIron.bQ, 1);
 		}

@@ -42,9 +42,9 @@ public class EntityPhilosiumDullahan extends yy
     	// Summons a helper once, when health first drops below 70
     	if(this.bx < 70 && this.spawn == 0)
     	{
-            EntityPhilosiumSummonDullahan entitybeeoid = new EntityPhilosiumSummonDullahan(this.k);
-            entitybeeoid.c(this.o, this.p + 2D, this.q, this.u, 0.0F);
-            this.k.a(entitybeeoid);
+            EntityPhilosiumSummonDullahan summon = new EntityPhilosiumSummonDullahan(this.k);
+            summon.c(this.o, this.p + 2D, this.q, this.u, 0.0F);
+            this.k.a(summon);
             // Once spawn is nonzero the check above fails, so the summon happens at most once per
             // instance.
             this.spawn = this.spawn + 1;
@@ -53,7 +53,7 @@ public class EntityPhilosiumDullahan extends yy
          
          for(int i = 0; i < 1; i++)
          {
-             this.k.a("portal", this.o + (double)(this.U.nextDouble() - 0.5D) * (double)this.I, this.p + (double)(this.U.nextDouble() - 0.5D) * (double)this.J, this.q + (double)(this.U.nextDouble() - 0.5D) * (double)this.I, 0.0D, 0.0D, 0.0D);
+             this.k.a("portal", this.o + (this.U.nextDouble() - 0.5D) * (double)this.I, this.p + (this.U.nextDouble() - 0.5D) * (double)this.J, this.q + (this.U.nextDouble() - 0.5D) * (double)this.I, 0.0D, 0.0D, 0.0D);
          }
          
      	super.e();
@@ -97,14 +97,14 @@ protected void a(boolean flag, int par2)
 {
        // Rolls 0 to 2 plus 0 to par2, so par2 = 2 gives 0 to 4 drops. par2 must be at least 0, or
        // nextInt gets a bound of 0 or less and throws.
-       int i = this.U.nextInt(3) + this.U.nextInt(1 + par2);
-       for(int j = 0; j < i; j++)
+       int dropCount = this.U.nextInt(3) + this.U.nextInt(1 + par2);
+       for(int i = 0; i < dropCount; i++)
        {
            this.b(yr.l.bQ, 1);
        }
 
-       i = this.U.nextInt(3) + this.U.nextInt(1 + par2);
-       for(int k = 0; k < i; k++)
+       dropCount = this.U.nextInt(3) + this.U.nextInt(1 + par2);
+       for(int i = 0; i < dropCount; i++)
        {
            this.b(mod_grimoire.fragmentGold.bQ, 1);
        }
@@ -114,9 +114,9 @@ protected void a(boolean flag, int par2)
        // appears 1 in 16 times, and only when flag is set.
        if(flag && (this.U.nextInt(4) == 0 || this.U.nextInt(1 + par2) > 0)&& flag && (this.U.nextInt(4) == 0 || this.U.nextInt(1 + par2) > 0))
        {
-           EntityPhilosiumChestGold entitybeeoid2 = new EntityPhilosiumChestGold(this.k);
-           entitybeeoid2.c(this.o, this.p, this.q, this.u, 0.0F);
-           this.k.a(entitybeeoid2);
+           EntityPhilosiumChestGold chest = new EntityPhilosiumChestGold(this.k);
+           chest.c(this.o, this.p, this.q, this.u, 0.0F);
+           this.k.a(chest);
        }
 }
 

@@ -42,9 +42,9 @@ public class EntityPhilosiumDwarvenMiner extends yy
     	// Calls in a warrior once, when health first drops below 15
     	if(this.bx < 15 && this.spawn == 0)
     	{
-            EntityPhilosiumDwarvenWarrior entitybeeoid = new EntityPhilosiumDwarvenWarrior(this.k);
-            entitybeeoid.c(this.o, this.p + 2D, this.q, this.u, 0.0F);
-            this.k.a(entitybeeoid);
+            EntityPhilosiumDwarvenWarrior warrior = new EntityPhilosiumDwarvenWarrior(this.k);
+            warrior.c(this.o, this.p + 2D, this.q, this.u, 0.0F);
+            this.k.a(warrior);
             // spawn becomes 1, so the check above can pass at most once per instance.
             this.spawn = 1;
     	}
@@ -111,16 +111,16 @@ protected void a(boolean flag, int i)
            else
            {
                // nextInt(3) yields 0, 1 or 2, so exactly one branch runs, each 1 in 3.
-               int i = this.U.nextInt(3);
-               if(i == 0)
+               int rand = this.U.nextInt(3);
+               if(rand == 0)
                {
                    this.b(yr.o.bQ, 1);
                }
-               else if(i == 1)
+               else if(rand == 1)
                {
                    this.b(yr.p.bQ, 1);
                }
-               else if(i == 2)
+               else if(rand == 2)
                {
                    this.b(yr.n.bQ, 1);
                }

@@ -45,10 +45,10 @@ public class EntityPhilosiumDwarvenWarrior extends yy
         if(this.bx <= 10 && this.bx >= 2)
         {
             // Each offset falls in [-1, 1).
-            float f = (this.U.nextFloat() - 0.5F) * 2.0F;
-            float f1 = (this.U.nextFloat() - 0.5F) * 2.0F;
-            float f2 = (this.U.nextFloat() - 0.5F) * 2.0F;
-            this.k.a("explode", this.o + (double)f, this.p + 2D + (double)f1, this.q + (double)f2, 0.0D, 0D, 0.0D);
+            float offsetX = (this.U.nextFloat() - 0.5F) * 2.0F;
+            float offsetY = (this.U.nextFloat() - 0.5F) * 2.0F;
+            float offsetZ = (this.U.nextFloat() - 0.5F) * 2.0F;
+            this.k.a("explode", this.o + (double)offsetX, this.p + 2D + (double)offsetY, this.q + (double)offsetZ, 0.0D, 0D, 0.0D);
             if(this.berserk == 0)
             {
                 this.cj = this.cj + 0.11F;
@@ -97,8 +97,8 @@ protected int f()
 protected void a(boolean flag, int par2)
 {
        // Drops 0 to 2 plus 0 to par2 fragments. par2 must be at least 0.
-       int i = this.U.nextInt(3) + this.U.nextInt(1 + par2);
-       for(int j = 0; j < i; j++)
+       int dropCount = this.U.nextInt(3) + this.U.nextInt(1 + par2);
+       for(int i = 0; i < dropCount; i++)
        {
            this.b(mod_grimoire.fragmentIron.bQ, 1);
        }
@@ -107,17 +107,17 @@ protected void a(boolean flag, int par2)
        // with flag set.
        if(flag && (this.U.nextInt(4) == 0 || this.U.nextInt(1 + par2) > 0)&& flag && (this.U.nextInt(4) == 0 || this.U.nextInt(1 + par2) > 0))
        {
-           EntityPhilosiumChestIron entitybeeoid1 = new EntityPhilosiumChestIron(this.k);
-           entitybeeoid1.c(this.o, this.p, this.q, this.u, 0.0F);
-           this.k.a(entitybeeoid1);
+           EntityPhilosiumChestIron chest = new EntityPhilosiumChestIron(this.k);
+           chest.c(this.o, this.p, this.q, this.u, 0.0F);
+           this.k.a(chest);
        }
 }
 
    protected void j_(int par1)
    	{
            // Rolls 0 to 3 whatever par1 is, so every call drops one of the four stacks.
-           int i = this.U.nextInt(4);
-           switch(i)
+           int rand = this.U.nextInt(4);
+           switch(rand)
            {
                default:
            	break;

@@ -72,21 +72,21 @@ protected int f()
 protected void a(boolean flag, int par2)
 {
        // Rolls 0 to 2 plus 0 to par2. par2 must be at least 0 or nextInt throws.
-       int i = this.U.nextInt(3) + this.U.nextInt(1 + par2);
-       for(int j = 0; j < i; j++)
+       int dropCount = this.U.nextInt(3) + this.U.nextInt(1 + par2);
+       for(int i = 0; i < dropCount; i++)
        {
            this.b(yr.l.bQ, 1);
        }
        
        // The +1 guarantees at least one drop: 1 to 3 + par2, so 1 to 5 when par2 = 2.
-       i = this.U.nextInt(3) + 1 + this.U.nextInt(1 + par2);
-       for(int k = 0; k < i; k++)
+       dropCount = this.U.nextInt(3) + 1 + this.U.nextInt(1 + par2);
+       for(int i = 0; i < dropCount; i++)
        {
     	   this.b(pb.af.bO, 1);
        }
    	
-       i = this.U.nextInt(3) + this.U.nextInt(1 + par2);
-       for(int h = 0; h < i; h++)
+       dropCount = this.U.nextInt(3) + this.U.nextInt(1 + par2);
+       for(int i = 0; i < dropCount; i++)
        {
            this.b(mod_grimoire.fragmentIron.bQ, 1);
        }
@@ -95,9 +95,9 @@ protected void a(boolean flag, int par2)
        // flag is set.
        if(flag && (this.U.nextInt(4) == 0 || this.U.nextInt(1 + par2) > 0)&& flag && (this.U.nextInt(4) == 0 || this.U.nextInt(1 + par2) > 0))
        {
-           EntityPhilosiumChestIron entitybeeoid1 = new EntityPhilosiumChestIron(this.k);
-           entitybeeoid1.c(this.o, this.p, this.q, this.u, 0.0F);
-           this.k.a(entitybeeoid1);
+           EntityPhilosiumChestIron chest = new EntityPhilosiumChestIron(this.k);
+           chest.c(this.o, this.p, this.q, this.u, 0.0F);
+           this.k.a(chest);
        }
 }
 

@@ -121,9 +121,9 @@ public class EntityPhilosiumSphinx extends yy {
     	
     	if (hitByPlayer && (this.U.nextInt(1) == 0 || this.U.nextInt(1 + lootingLevel) > 0) && hitByPlayer && (this.U.nextInt(1) == 0 || this.U.nextInt(1 + lootingLevel) > 0))
 		{
-			EntityPhilosiumChestDiamond entityspidergirl = new EntityPhilosiumChestDiamond(this.k);
-			entityspidergirl.c(this.o, this.p, this.q, this.u, 0F);
-			this.k.a(entityspidergirl);
+			EntityPhilosiumChestDiamond chest = new EntityPhilosiumChestDiamond(this.k);
+			chest.c(this.o, this.p, this.q, this.u, 0F);
+			this.k.a(chest);
 		}
     }
     
@@ -134,44 +134,44 @@ public class EntityPhilosiumSphinx extends yy {
 
         if (random == 0)
         {
-        	aan itemstack2 = new aan(yr.ah);
-    		ais.a(this.U, itemstack2, 5);
-    		a(itemstack2, 0.0F);
+        	aan itemstack = new aan(yr.ah);
+    		ais.a(this.U, itemstack, 5);
+    		a(itemstack, 0.0F);
         }
         else if (random == 1)
         {
-        	aan itemstack2 = new aan(yr.ai);
-    		ais.a(this.U, itemstack2, 5);
-    		a(itemstack2, 0.0F);
+        	aan itemstack = new aan(yr.ai);
+    		ais.a(this.U, itemstack, 5);
+    		a(itemstack, 0.0F);
         }
         else if (random ==2)
         {
-        	aan itemstack2 = new aan(yr.aj);
-    		ais.a(this.U, itemstack2, 5);
-    		a(itemstack2, 0.0F);
+        	aan itemstack = new aan(yr.aj);
+    		ais.a(this.U, itemstack, 5);
+    		a(itemstack, 0.0F);
         }
         else if (random == 3)
         {
-        	aan itemstack2 = new aan(yr.ak);
-    		ais.a(this.U, itemstack2, 5);
-    		a(itemstack2, 0.0F);
+        	aan itemstack = new aan(yr.ak);
+    		ais.a(this.U, itemstack, 5);
+    		a(itemstack, 0.0F);
         }
     }
     
-    protected void e(float i) {
+    protected void e(float distance) {
     }
     
 	public void q() {
 	}
     
     @Override
-    public boolean a(md damagesource, int i) {
+    public boolean a(md damagesource, int amount) {
     	// Sources of type ft are refused before super.a, so they never reach the superclass
     	// handler.
-    	if ((Object) damagesource instanceof ft) {
+    	if (damagesource instanceof ft) {
     		return false;
     	}
-    	return super.a(damagesource, i);
+    	return super.a(damagesource, amount);
 	}
     
     @Override

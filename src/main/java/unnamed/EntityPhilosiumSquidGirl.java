@@ -106,9 +106,9 @@ public class EntityPhilosiumSquidGirl extends yy {
     	// appears 1 time in 16.
     	if (hitByPlayer && (this.U.nextInt(4) == 0 || this.U.nextInt(1 + lootingLevel) > 0) && hitByPlayer && (this.U.nextInt(4) == 0 || this.U.nextInt(1 + lootingLevel) > 0))
 		{
-			EntityPhilosiumChestGold entityspidergirl = new EntityPhilosiumChestGold(this.k);
-			entityspidergirl.c(this.o, this.p, this.q, this.u, 0F);
-			this.k.a(entityspidergirl);
+			EntityPhilosiumChestGold chest = new EntityPhilosiumChestGold(this.k);
+			chest.c(this.o, this.p, this.q, this.u, 0F);
+			this.k.a(chest);
 		}
     }
     

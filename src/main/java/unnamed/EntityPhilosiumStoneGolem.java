@@ -61,13 +61,13 @@ public class EntityPhilosiumStoneGolem extends yy {
 		
 		// block particles under the golem while it moves
 		if ((r * r + t * t) > 2.500000277905201E-7D && this.U.nextInt(5) == 0) {
-			int i = gk.c(this.o);
-			int j = gk.c(this.p - 0.20000000298023224D - this.H);
-			int k = gk.c(this.q);
-			int l = this.k.a(i, j, k);
+			int blockX = gk.c(this.o);
+			int blockY = gk.c(this.p - 0.20000000298023224D - this.H);
+			int blockZ = gk.c(this.q);
+			int blockId = this.k.a(blockX, blockY, blockZ);
 			// Only non-zero block ids make a particle, named "tilecrack_" plus the id.
-			if (l > 0) {
-				this.k.a("tilecrack_" + l, this.o + ((double) this.U.nextFloat() - 0.5D) * (double) this.I, 
+			if (blockId > 0) {
+				this.k.a("tilecrack_" + blockId, this.o + ((double) this.U.nextFloat() - 0.5D) * (double) this.I, 
 						this.y.b + 0.1D, this.q + ((double) this.U.nextFloat() - 0.5D) * (double) this.I, 
 						4.0D * ((double) this.U.nextFloat() - 0.5D), 0.5D, ((double) this.U.nextFloat() - 0.5D) * 4.0D);
 			}
@@ -77,15 +77,15 @@ public class EntityPhilosiumStoneGolem extends yy {
 		// or more to below 20 in one call, both appear in that call, because spawn is already 1
 		// when the second check runs.
 		if (this.bx < 60 && this.spawn == 0) {
-			EntityPhilosiumSummonWingedDispenser entityspidergirl = new EntityPhilosiumSummonWingedDispenser(this.k);
-			entityspidergirl.c(this.o, this.p, this.q, this.u, 0F);
-			this.k.a(entityspidergirl);
+			EntityPhilosiumSummonWingedDispenser summon = new EntityPhilosiumSummonWingedDispenser(this.k);
+			summon.c(this.o, this.p, this.q, this.u, 0F);
+			this.k.a(summon);
 			this.spawn = 1;
 		}
 		if (this.bx < 20 && this.spawn == 1) {
-			EntityPhilosiumSummonWingedDispenser entityspidergirl = new EntityPhilosiumSummonWingedDispenser(this.k);
-			entityspidergirl.c(this.o, this.p, this.q, this.u, 0F);
-			this.k.a(entityspidergirl);
+			EntityPhilosiumSummonWingedDispenser summon = new EntityPhilosiumSummonWingedDispenser(this.k);
+			summon.c(this.o, this.p, this.q, this.u, 0F);
+			this.k.a(summon);
 			this.spawn = 2;
 		}
 	}
@@ -146,18 +146,18 @@ public class EntityPhilosiumStoneGolem extends yy {
     	for (int i = 0; i < size2; i++)
         {
     		this.a(new aan(pb.bm.bO, 1, 1), 0F);
-    		qn entityspidergirl = new qn(this.k);
-    		entityspidergirl.c(this.o, this.p, this.q, this.u, 0F);
-    		this.k.a(entityspidergirl);
+    		qn silverfish = new qn(this.k);
+    		silverfish.c(this.o, this.p, this.q, this.u, 0F);
+    		this.k.a(silverfish);
         }
     	
     	int size3 = this.U.nextInt(3) + this.U.nextInt(1 + lootingLevel);
     	for (int i = 0; i < size3; i++)
         {
     		this.a(new aan(pb.bm.bO, 1, 2), 0F);
-    		qn entityspidergirl = new qn(this.k);
-    		entityspidergirl.c(this.o, this.p, this.q, this.u, 0F);
-    		this.k.a(entityspidergirl);
+    		qn silverfish = new qn(this.k);
+    		silverfish.c(this.o, this.p, this.q, this.u, 0F);
+    		this.k.a(silverfish);
         }
     	
     	int size4 = this.U.nextInt(3) + this.U.nextInt(1 + lootingLevel);
@@ -170,18 +170,18 @@ public class EntityPhilosiumStoneGolem extends yy {
     	// 16.
     	if (hitByPlayer && (this.U.nextInt(4) == 0 || this.U.nextInt(1 + lootingLevel) > 0) && hitByPlayer && (this.U.nextInt(4) == 0 || this.U.nextInt(1 + lootingLevel) > 0))
 		{
-			EntityPhilosiumChestGold entityspidergirl = new EntityPhilosiumChestGold(this.k);
-			entityspidergirl.c(this.o, this.p, this.q, this.u, 0F);
-			this.k.a(entityspidergirl);
+			EntityPhilosiumChestGold chest = new EntityPhilosiumChestGold(this.k);
+			chest.c(this.o, this.p, this.q, this.u, 0F);
+			this.k.a(chest);
 		}
     }
     
     @Override
-    public boolean a(md damagesource, int i) {
-    	if ((Object) damagesource instanceof ft) {
+    public boolean a(md damagesource, int amount) {
+    	if (damagesource instanceof ft) {
     		return false;
     	}
-    	return super.a(damagesource, i);
+    	return super.a(damagesource, amount);
 	}
     
     protected void a(int blockX, int blockY, int blockZ, int blockId)

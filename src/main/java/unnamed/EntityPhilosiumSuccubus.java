@@ -100,9 +100,9 @@ public class EntityPhilosiumSuccubus extends yy {
     	// Two rolls must both pass; at lootingLevel 0 that is 1 in 4 squared, or 1 in 16.
     	if (hitByPlayer && (this.U.nextInt(4) == 0 || this.U.nextInt(1 + lootingLevel) > 0) && hitByPlayer && (this.U.nextInt(4) == 0 || this.U.nextInt(1 + lootingLevel) > 0))
 		{
-			EntityPhilosiumChestIron entityspidergirl = new EntityPhilosiumChestIron(this.k);
-			entityspidergirl.c(this.o, this.p, this.q, this.u, 0F);
-			this.k.a(entityspidergirl);
+			EntityPhilosiumChestIron chest = new EntityPhilosiumChestIron(this.k);
+			chest.c(this.o, this.p, this.q, this.u, 0F);
+			this.k.a(chest);
 		}
     }
     

@@ -106,7 +106,7 @@ public class EntityPhilosiumSummonWingedDispenser extends yy{
     public boolean a(md damageSource, int amount)
     {
     	// ft sources are refused with false before super.a is reached.
-    	if((Object) damageSource instanceof ft)
+    	if(damageSource instanceof ft)
     	{
     		return false;
     	}

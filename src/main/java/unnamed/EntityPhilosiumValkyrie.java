@@ -94,10 +94,10 @@ public class EntityPhilosiumValkyrie extends yy{
 	        	
         		this.k.a(spirit); 
         	
-	            float pX1 = (this.U.nextFloat() - 0.5F) * 2.0F;
-	            float pX2 = (this.U.nextFloat() - 0.5F) * 2.0F;
-	            float pX3 = (this.U.nextFloat() - 0.5F) * 2.0F;
-	            this.k.a("heart", this.o + (double)pX1, this.p + 2 + (double)pX2, this.q + (double)pX3, 0.0D, 0.0D, 0.0D); 
+	            float offsetX = (this.U.nextFloat() - 0.5F) * 2.0F;
+	            float offsetY = (this.U.nextFloat() - 0.5F) * 2.0F;
+	            float offsetZ = (this.U.nextFloat() - 0.5F) * 2.0F;
+	            this.k.a("heart", this.o + (double)offsetX, this.p + 2 + (double)offsetY, this.q + (double)offsetZ, 0.0D, 0.0D, 0.0D); 
 	            
 	            // Each summon adds 10 to bx. From 145 it reaches 155, and the cycle pauses until
 	            // bx drops under 150.
@@ -120,10 +120,10 @@ public class EntityPhilosiumValkyrie extends yy{
 
 			// When bx is from 2 to 50, each call makes one explode particle, and the return skips
 			// the branch below.
-			float pX1 = (this.U.nextFloat() - 0.5F) * 2.0F;
-	        float pX2 = (this.U.nextFloat() - 0.5F) * 2.0F;
-	        float pX3 = (this.U.nextFloat() - 0.5F) * 2.0F;
-			this.k.a("explode", this.o + (double)pX1, this.p + (double)2 + pX2, this.q + (double)pX3, 0.0D, 0.0D, 0.0D);
+			float offsetX = (this.U.nextFloat() - 0.5F) * 2.0F;
+	        float offsetY = (this.U.nextFloat() - 0.5F) * 2.0F;
+	        float offsetZ = (this.U.nextFloat() - 0.5F) * 2.0F;
+			this.k.a("explode", this.o + (double)offsetX, this.p + (double)2 + offsetY, this.q + (double)offsetZ, 0.0D, 0.0D, 0.0D);
 			// The boost applies once: cj goes from 0.44 to 0.55 and c from 16 to 32.
 			if(this.berserk == 0) {
 				this.cj += 0.11F;
@@ -135,10 +135,10 @@ public class EntityPhilosiumValkyrie extends yy{
     	{
 
 			// Only bx of 0 or less gets the large explosion. A bx of 1 matches neither branch.
-			float pX1 = (this.U.nextFloat() - 0.5F) * 2.0F;
-	        float pX2 = (this.U.nextFloat() - 0.5F) * 2.0F;
-	        float pX3 = (this.U.nextFloat() - 0.5F) * 2.0F;
-			this.k.a("largeexplode", this.o + (double)pX1, this.p + (double)2 + pX2, this.q + (double)pX3, 0.0D, 0.0D, 0.0D);
+			float offsetX = (this.U.nextFloat() - 0.5F) * 2.0F;
+	        float offsetY = (this.U.nextFloat() - 0.5F) * 2.0F;
+	        float offsetZ = (this.U.nextFloat() - 0.5F) * 2.0F;
+			this.k.a("largeexplode", this.o + (double)offsetX, this.p + (double)2 + offsetY, this.q + (double)offsetZ, 0.0D, 0.0D, 0.0D);
 			return;
     	}
     }
@@ -249,7 +249,7 @@ public class EntityPhilosiumValkyrie extends yy{
     public boolean a(md damageSource, int amount)
     {
     	// ft sources are refused with false before super.a is reached.
-    	if((Object) damageSource instanceof ft)
+    	if(damageSource instanceof ft)
     	{
     		return false;
     	}
