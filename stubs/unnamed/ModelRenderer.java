@@ -7,8 +7,8 @@ import java.util.List;
 import org.lwjgl.opengl.GL11;
 
 public class ModelRenderer {
-	/** Rotation angles in radians under their three names (f, g, h short); kept equal by sync(). */
-	public float rotateAngleX, rotateAngleY, rotateAngleZ, xRot, yRot, zRot, f, g, h;
+	/** Rotation angles in radians under their two names (f, g, h short); kept equal by sync(). */
+	public float rotateAngleX, rotateAngleY, rotateAngleZ, f, g, h;
 	/** Mirrored texture, under both names. */
 	public boolean mirror, i;
 	public float rotationPointX, rotationPointY, rotationPointZ;
@@ -38,9 +38,7 @@ public class ModelRenderer {
 		boxes.add(new float[] {x, y, z, width, height, depth});
 	}
 
-	public void a(float x, float y, float z) { setPos(x, y, z); }
-
-	public void setPos(float x, float y, float z) { setRotationPoint(x, y, z); }
+	public void a(float x, float y, float z) { setRotationPoint(x, y, z); }
 
 	public void setRotationPoint(float x, float y, float z) {
 		rotationPointX = x;
@@ -48,9 +46,7 @@ public class ModelRenderer {
 		rotationPointZ = z;
 	}
 
-	public void b(int width, int height) { setTexSize(width, height); }
-
-	public void setTexSize(int width, int height) { setTextureSize(width, height); }
+	public void b(int width, int height) { setTextureSize(width, height); }
 
 	public void setTextureSize(int width, int height) {
 		textureWidth = width;
@@ -69,13 +65,13 @@ public class ModelRenderer {
 
 	/** Takes over whichever name of each angle and of mirror the model changed since the last draw, and writes it to all names. */
 	private void sync() {
-		rotateAngleX = xRot = f = take(0, rotateAngleX, xRot, f);
-		rotateAngleY = yRot = g = take(1, rotateAngleY, yRot, g);
-		rotateAngleZ = zRot = h = take(2, rotateAngleZ, zRot, h);
+		rotateAngleX = f = take(0, rotateAngleX, f);
+		rotateAngleY = g = take(1, rotateAngleY, g);
+		rotateAngleZ = h = take(2, rotateAngleZ, h);
 		mirror = i = mirrored = mirror != mirrored ? mirror : i;
 	}
 
-	private float take(int k, float a, float b, float c) {
-		return angles[k] = a != angles[k] ? a : b != angles[k] ? b : c;
+	private float take(int k, float a, float b) {
+		return angles[k] = a != angles[k] ? a : b;
 	}
 }

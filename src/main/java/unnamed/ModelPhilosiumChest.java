@@ -3,62 +3,62 @@ package unnamed;
 public class ModelPhilosiumChest extends ModelBase
 {
   //fields
-    ModelPart box;
-    ModelPart lid;
-    ModelPart lid2;
-    ModelPart lid3;
-    ModelPart lock;
-    ModelPart handle;
-    ModelPart face;
+    ModelRenderer box;
+    ModelRenderer lid;
+    ModelRenderer lid2;
+    ModelRenderer lid3;
+    ModelRenderer lock;
+    ModelRenderer handle;
+    ModelRenderer face;
   
   public ModelPhilosiumChest()
   {
     textureWidth = 128;
     textureHeight = 64;
     
-      box = new ModelPart(this, 0, 0);
+      box = new ModelRenderer(this, 0, 0);
       box.addBox(-7F, -7F, -7F, 14, 14, 14);
-      box.setPos(0F, 17F, 0F);
+      box.setRotationPoint(0F, 17F, 0F);
       box.setTextureSize(128, 64);
       box.mirror = true;
       setRotation(box, 0F, 0F, 0F);
-      lid = new ModelPart(this, 56, 0);
+      lid = new ModelRenderer(this, 56, 0);
       lid.addBox(-7.5F, -7F, -7.5F, 15, 5, 15);
-      lid.setPos(0F, 17F, 0F);
+      lid.setRotationPoint(0F, 17F, 0F);
       lid.setTextureSize(128, 64);
       lid.mirror = true;
       setRotation(lid, 0F, 0F, 0F);
-      lid2 = new ModelPart(this, 60, 20);
+      lid2 = new ModelRenderer(this, 60, 20);
       // The lid layers narrow upward in depth, 15, 13 then 9 at y -7, -8 and -9, stepping the top
       // edge.
       lid2.addBox(-7.5F, -8F, -6.5F, 15, 1, 13);
-      lid2.setPos(0F, 17F, 0F);
+      lid2.setRotationPoint(0F, 17F, 0F);
       lid2.setTextureSize(128, 64);
       lid2.mirror = true;
       setRotation(lid2, 0F, 0F, 0F);
-      lid3 = new ModelPart(this, 68, 34);
+      lid3 = new ModelRenderer(this, 68, 34);
       lid3.addBox(-7.5F, -9F, -4.5F, 15, 1, 9);
-      lid3.setPos(0F, 17F, 0F);
+      lid3.setRotationPoint(0F, 17F, 0F);
       lid3.setTextureSize(128, 64);
       lid3.mirror = true;
       setRotation(lid3, 0F, 0F, 0F);
-      lock = new ModelPart(this, 0, 0);
+      lock = new ModelRenderer(this, 0, 0);
       lock.addBox(-1F, -5F, -8.5F, 2, 4, 1);
-      lock.setPos(0F, 18F, 0F);
+      lock.setRotationPoint(0F, 18F, 0F);
       lock.setTextureSize(128, 64);
       lock.mirror = true;
       setRotation(lock, 0F, 0F, 0F);
-      handle = new ModelPart(this, 56, 0);
+      handle = new ModelRenderer(this, 56, 0);
       // Zero depth makes the handle a flat 4 by 4 plane at z -8, just in front of the box face at
       // -7.
       handle.addBox(-2F, -2F, -8F, 4, 4, 0);
-      handle.setPos(0F, 17F, 0F);
+      handle.setRotationPoint(0F, 17F, 0F);
       handle.setTextureSize(128, 64);
       handle.mirror = true;
       setRotation(handle, 0F, 0F, 0F);
-      face = new ModelPart(this, 0, 28);
+      face = new ModelRenderer(this, 0, 28);
       face.addBox(-7.5F, -2F, -7.5F, 15, 9, 15);
-      face.setPos(0F, 17F, 0F);
+      face.setRotationPoint(0F, 17F, 0F);
       face.setTextureSize(128, 64);
       face.mirror = true;
       setRotation(face, 0F, 0F, 0F);
@@ -78,11 +78,11 @@ public class ModelPhilosiumChest extends ModelBase
     face.render(f5);
   }
   
-  private void setRotation(ModelPart model, float x, float y, float z)
+  private void setRotation(ModelRenderer model, float x, float y, float z)
   {
-    model.xRot = x;
-    model.yRot = y;
-    model.zRot = z;
+    model.rotateAngleX = x;
+    model.rotateAngleY = y;
+    model.rotateAngleZ = z;
   }
   
   @Override
@@ -90,14 +90,14 @@ public class ModelPhilosiumChest extends ModelBase
   {
     // The chest rocks on z by up to 0.05 rad (about 3 degrees) following f2 alone, so it moves
     // even when f1 is 0. Every part copies box's angle so the chest tilts as one.
-    box.zRot = MathHelper.cos(f2) * 0.05F;
-    lid.zRot = box.zRot;
-    lid.zRot = box.zRot;
-    lid2.zRot = box.zRot;
-    lid3.zRot = box.zRot;
-    lock.zRot = box.zRot;
-    handle.zRot = box.zRot;
-    face.zRot = box.zRot;
+    box.rotateAngleZ = MathHelper.cos(f2) * 0.05F;
+    lid.rotateAngleZ = box.rotateAngleZ;
+    lid.rotateAngleZ = box.rotateAngleZ;
+    lid2.rotateAngleZ = box.rotateAngleZ;
+    lid3.rotateAngleZ = box.rotateAngleZ;
+    lock.rotateAngleZ = box.rotateAngleZ;
+    handle.rotateAngleZ = box.rotateAngleZ;
+    face.rotateAngleZ = box.rotateAngleZ;
   }
   
 }

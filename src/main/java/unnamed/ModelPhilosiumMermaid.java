@@ -6,21 +6,21 @@ package unnamed;
  */
 public class ModelPhilosiumMermaid extends ModelBase
 {
-    ModelPart head;
-    ModelPart headaccessory;
-    ModelPart finright;
-    ModelPart finleft;
-    ModelPart hair;
-    ModelPart hairaccessory;
-    ModelPart body;
-    ModelPart chest;
-    ModelPart rightarm;
-    ModelPart leftarm;
-    ModelPart fin1;
-    ModelPart fin2;
-    ModelPart fin3;
-    ModelPart fin4;
-    ModelPart fintail;
+    ModelRenderer head;
+    ModelRenderer headaccessory;
+    ModelRenderer finright;
+    ModelRenderer finleft;
+    ModelRenderer hair;
+    ModelRenderer hairaccessory;
+    ModelRenderer body;
+    ModelRenderer chest;
+    ModelRenderer rightarm;
+    ModelRenderer leftarm;
+    ModelRenderer fin1;
+    ModelRenderer fin2;
+    ModelRenderer fin3;
+    ModelRenderer fin4;
+    ModelRenderer fintail;
 
     public ModelPhilosiumMermaid()
     {
@@ -29,21 +29,21 @@ public class ModelPhilosiumMermaid extends ModelBase
         textureWidth = 128;
         textureHeight = 64;
 
-        head = new ModelPart(this, 0, 0);
+        head = new ModelRenderer(this, 0, 0);
         head.addBox(-3F, -6F, -3F, 6, 6, 6);
         head.setRotationPoint(0F, 1F, 1F);
         head.setTextureSize(128, 64);
         head.mirror = true;
         setRotation(head, 0F, 0F, 0F);
         
-        headaccessory = new ModelPart(this, 36, 0);
+        headaccessory = new ModelRenderer(this, 36, 0);
         headaccessory.addBox(-3.5F, -7F, -3.5F, 7, 7, 7);
         headaccessory.setRotationPoint(0F, 1F, 1F);
         headaccessory.setTextureSize(128, 64);
         headaccessory.mirror = true;
         setRotation(headaccessory, 0F, 0F, 0F);
         
-        finright = new ModelPart(this, 24, 0);
+        finright = new ModelRenderer(this, 24, 0);
         // A zero width makes this box a flat plane, as do the zero depths of the hair and tail.
         finright.addBox(-4F, -6F, -1F, 0, 5, 3);
         finright.setRotationPoint(0F, 1F, 1F);
@@ -51,35 +51,35 @@ public class ModelPhilosiumMermaid extends ModelBase
         finright.mirror = true;
         setRotation(finright, 0F, -0.5235988F, 0F);
         
-        finleft = new ModelPart(this, 24, 0);
+        finleft = new ModelRenderer(this, 24, 0);
         finleft.addBox(4F, -6F, -1F, 0, 5, 3);
         finleft.setRotationPoint(0F, 1F, 1F);
         finleft.setTextureSize(128, 64);
         finleft.mirror = true;
         setRotation(finleft, 0F, 0.5235988F, 0F);
         
-        hair = new ModelPart(this, 36, 14);
+        hair = new ModelRenderer(this, 36, 14);
         hair.addBox(-7F, -3.5F, 4.5F, 14, 14, 0);
         hair.setRotationPoint(0F, 1F, 1F);
         hair.setTextureSize(128, 64);
         hair.mirror = true;
         setRotation(hair, 0.1745329F, 0F, 0F);
         
-        hairaccessory = new ModelPart(this, 36, 28);
+        hairaccessory = new ModelRenderer(this, 36, 28);
         hairaccessory.addBox(-1.5F, -6F, 3F, 3, 3, 1);
         hairaccessory.setRotationPoint(0F, 1F, 1F);
         hairaccessory.setTextureSize(128, 64);
         hairaccessory.mirror = true;
         setRotation(hairaccessory, 0F, 0F, 0F);
         
-        body = new ModelPart(this, 0, 12);
+        body = new ModelRenderer(this, 0, 12);
         body.addBox(-2.5F, 0F, -1.5F, 5, 10, 3);
         body.setRotationPoint(0F, 1F, 1F);
         body.setTextureSize(128, 64);
         body.mirror = true;
         setRotation(body, -0.0872665F, 0F, 0F);
         
-        chest = new ModelPart(this, 0, 25);
+        chest = new ModelRenderer(this, 0, 25);
         chest.addBox(-2.5F, -1F, -1F, 5, 2, 2);
         chest.setRotationPoint(0F, 3F, -0.5F);
         chest.setTextureSize(128, 64);
@@ -88,49 +88,49 @@ public class ModelPhilosiumMermaid extends ModelBase
         // -140° (-2.443461 rad) tilt.
         setRotation(chest, -2.443461F, 0F, 0F);
         
-        rightarm = new ModelPart(this, 16, 12);
+        rightarm = new ModelRenderer(this, 16, 12);
         rightarm.addBox(-2F, -1F, -1F, 2, 10, 2);
         rightarm.setRotationPoint(-2.5F, 2.5F, 1F);
         rightarm.setTextureSize(128, 64);
         rightarm.mirror = true;
         setRotation(rightarm, 0.1745329F, 0F, 0.1745329F);
         
-        leftarm = new ModelPart(this, 16, 12);
+        leftarm = new ModelRenderer(this, 16, 12);
         leftarm.addBox(0F, -1F, -1F, 2, 10, 2);
         leftarm.setRotationPoint(2.5F, 2.5F, 1F);
         leftarm.setTextureSize(128, 64);
         leftarm.mirror = true;
         setRotation(leftarm, 0.1745329F, 0F, -0.1745329F);
         
-        fin1 = new ModelPart(this, 44, 28);
+        fin1 = new ModelRenderer(this, 44, 28);
         fin1.addBox(-3F, -1F, -2F, 6, 3, 4);
         fin1.setRotationPoint(0F, 11F, 0F);
         fin1.setTextureSize(128, 64);
         fin1.mirror = true;
         setRotation(fin1, 0.0872665F, 0F, 0F);
         
-        fin2 = new ModelPart(this, 48, 35);
+        fin2 = new ModelRenderer(this, 48, 35);
         fin2.addBox(-2.5F, 2F, -1.5F, 5, 3, 3);
         fin2.setRotationPoint(0F, 11F, 0F);
         fin2.setTextureSize(128, 64);
         fin2.mirror = true;
         setRotation(fin2, 0.1745329F, 0F, 0F);
         
-        fin3 = new ModelPart(this, 52, 41);
+        fin3 = new ModelRenderer(this, 52, 41);
         fin3.addBox(-2F, 5F, -1F, 4, 4, 2);
         fin3.setRotationPoint(0F, 11F, 0F);
         fin3.setTextureSize(128, 64);
         fin3.mirror = true;
         setRotation(fin3, 0.2617994F, 0F, 0F);
         
-        fin4 = new ModelPart(this, 54, 47);
+        fin4 = new ModelRenderer(this, 54, 47);
         fin4.addBox(-1.5F, 9F, -1.5F, 3, 4, 2);
         fin4.setRotationPoint(0F, 11F, 0F);
         fin4.setTextureSize(128, 64);
         fin4.mirror = true;
         setRotation(fin4, 0.3490659F, 0F, 0F);
         
-        fintail = new ModelPart(this, 50, 53);
+        fintail = new ModelRenderer(this, 50, 53);
         fintail.addBox(-3F, 7F, -10F, 7, 7, 0);
         fintail.setRotationPoint(-0.5F, 11F, 0F);
         fintail.setTextureSize(128, 64);
@@ -165,7 +165,7 @@ public class ModelPhilosiumMermaid extends ModelBase
     /**
      * Angles are in radians, and each call overwrites all three axes.
      */
-    private void setRotation(ModelPart model, float x, float y, float z)
+    private void setRotation(ModelRenderer model, float x, float y, float z)
     {
         model.rotateAngleX = x;
         model.rotateAngleY = y;

@@ -6,23 +6,23 @@ package unnamed;
  */
 public class ModelPhilosiumSquidGirl extends ModelBase {
 
-	ModelPart head;
-	ModelPart hat1;
-	ModelPart hat2;
-	ModelPart hat3;
-	ModelPart hat4;
-	ModelPart hat5;
-	ModelPart hat6;
-	ModelPart hat7;
-	ModelPart hatlower;
-	ModelPart hairback;
-	ModelPart hairfront;
-	ModelPart body;
-	ModelPart waist;
-	ModelPart rightarm;
-	ModelPart leftarm;
-	ModelPart rightleg;
-	ModelPart leftleg;
+	ModelRenderer head;
+	ModelRenderer hat1;
+	ModelRenderer hat2;
+	ModelRenderer hat3;
+	ModelRenderer hat4;
+	ModelRenderer hat5;
+	ModelRenderer hat6;
+	ModelRenderer hat7;
+	ModelRenderer hatlower;
+	ModelRenderer hairback;
+	ModelRenderer hairfront;
+	ModelRenderer body;
+	ModelRenderer waist;
+	ModelRenderer rightarm;
+	ModelRenderer leftarm;
+	ModelRenderer rightleg;
+	ModelRenderer leftleg;
 
 	public ModelPhilosiumSquidGirl() {
 		textureWidth = 128;
@@ -30,127 +30,127 @@ public class ModelPhilosiumSquidGirl extends ModelBase {
 
 		// All hat and hair parts use this same pivot (0, 2, 0), so copying the head's angles turns
 		// them about the same point and keeps them on the head.
-		head = new ModelPart(this, 0, 0);
+		head = new ModelRenderer(this, 0, 0);
 		head.addBox(-3.0F, -5.0F, -3.0F, 6, 6, 6);
-		head.setPos(0.0F, 2.0F, 0.0F);
-		head.setTexSize(128, 64);
+		head.setRotationPoint(0.0F, 2.0F, 0.0F);
+		head.setTextureSize(128, 64);
 		head.mirror = true;
 		setRotation(head, 0.0F, 0.0F, 0.0F);
 		
-		hat1 = new ModelPart(this, 65, 0);
+		hat1 = new ModelRenderer(this, 65, 0);
 		hat1.addBox(-4.5F, -5.0F, -3.5F, 9, 2, 7);
-		hat1.setPos(0.0F, 2.0F, 0.0F);
-		hat1.setTexSize(128, 64);
+		hat1.setRotationPoint(0.0F, 2.0F, 0.0F);
+		hat1.setTextureSize(128, 64);
 		hat1.mirror = true;
 		setRotation(hat1, 0.0F, 0.0F, 0.0F);
 		
-		hat2 = new ModelPart(this, 69, 9);
+		hat2 = new ModelRenderer(this, 69, 9);
 		hat2.addBox(-4.0F, -8.5F, -3.5F, 8, 4, 6);
-		hat2.setPos(0.0F, 2.0F, 0.0F);
-		hat2.setTexSize(128, 64);
+		hat2.setRotationPoint(0.0F, 2.0F, 0.0F);
+		hat2.setTextureSize(128, 64);
 		hat2.mirror = true;
 		// This rest tilt of -0.0872665 rad (about -5°) is lost once setRotationAngles overwrites
-		// xRot. That method subtracts it again from the head pitch.
+		// rotateAngleX. That method subtracts it again from the head pitch.
 		setRotation(hat2, -0.0872665F, 0.0F, 0.0F);
 		
-		hat3 = new ModelPart(this, 65, 19);
+		hat3 = new ModelRenderer(this, 65, 19);
 		hat3.addBox(-4.5F, -7.0F, -4.0F, 9, 1, 7);
-		hat3.setPos(0.0F, 2.0F, 0.0F);
-		hat3.setTexSize(128, 64);
+		hat3.setRotationPoint(0.0F, 2.0F, 0.0F);
+		hat3.setTextureSize(128, 64);
 		hat3.mirror = true;
 		setRotation(hat3, -0.0872665F, 0.0F, 0.0F);
 		
-		hat4 = new ModelPart(this, 73, 27);
+		hat4 = new ModelRenderer(this, 73, 27);
 		hat4.addBox(-3.5F, -10.0F, -3.5F, 7, 2, 5);
-		hat4.setPos(0.0F, 2.0F, 0.0F);
-		hat4.setTexSize(128, 64);
+		hat4.setRotationPoint(0.0F, 2.0F, 0.0F);
+		hat4.setTextureSize(128, 64);
 		hat4.mirror = true;
 		setRotation(hat4, -0.1745329F, 0.0F, 0.0F);
 		
-		hat5 = new ModelPart(this, 77, 34);
+		hat5 = new ModelRenderer(this, 77, 34);
 		hat5.addBox(-3.0F, -11.0F, -3.5F, 6, 2, 4);
-		hat5.setPos(0.0F, 2.0F, 0.0F);
-		hat5.setTexSize(128, 64);
+		hat5.setRotationPoint(0.0F, 2.0F, 0.0F);
+		hat5.setTextureSize(128, 64);
 		hat5.mirror = true;
 		setRotation(hat5, -0.2443461F, 0.0F, 0.0F);
 		
-		hat6 = new ModelPart(this, 89, 40);
+		hat6 = new ModelRenderer(this, 89, 40);
 		hat6.addBox(-1.0F, -19.5F, -2.5F, 2, 9, 2);
-		hat6.setPos(0.0F, 2.0F, 0.0F);
-		hat6.setTexSize(128, 64);
+		hat6.setRotationPoint(0.0F, 2.0F, 0.0F);
+		hat6.setTextureSize(128, 64);
 		hat6.mirror = true;
 		setRotation(hat6, -0.2443461F, 0.0F, 0.0F);
 		
-		hat7 = new ModelPart(this, 79, 51);
+		hat7 = new ModelRenderer(this, 79, 51);
 		hat7.addBox(-4.0F, -19.0F, -1.5F, 8, 8, 1);
-		hat7.setPos(0.0F, 2.0F, 0.0F);
-		hat7.setTexSize(128, 64);
+		hat7.setRotationPoint(0.0F, 2.0F, 0.0F);
+		hat7.setTextureSize(128, 64);
 		hat7.mirror = true;
 		setRotation(hat7, -0.2443461F, 0.0F, 0.0F);
 		
-		hatlower = new ModelPart(this, 100, 17);
+		hatlower = new ModelRenderer(this, 100, 17);
 		hatlower.addBox(-4.5F, -2.5F, -1.0F, 9, 6, 5);
-		hatlower.setPos(0.0F, 2.0F, 0.0F);
-		hatlower.setTexSize(128, 64);
+		hatlower.setRotationPoint(0.0F, 2.0F, 0.0F);
+		hatlower.setTextureSize(128, 64);
 		hatlower.mirror = true;
 		setRotation(hatlower, 0.1745329F, 0.0F, 0.0F);
 		
-		hairback = new ModelPart(this, 108, 28);
+		hairback = new ModelRenderer(this, 108, 28);
 		hairback.addBox(-3.5F, -4.0F, 0.5F, 7, 12, 3);
-		hairback.setPos(0.0F, 2.0F, 0.0F);
-		hairback.setTexSize(128, 64);
+		hairback.setRotationPoint(0.0F, 2.0F, 0.0F);
+		hairback.setTextureSize(128, 64);
 		hairback.mirror = true;
 		setRotation(hairback, 0.1745329F, 0.0F, 0.0F);
 		
-		hairfront = new ModelPart(this, 97, 0);
+		hairfront = new ModelRenderer(this, 97, 0);
 		hairfront.addBox(-4.5F, -3.0F, -3.5F, 9, 10, 7);
-		hairfront.setPos(0.0F, 2.0F, 0.0F);
-		hairfront.setTexSize(128, 64);
+		hairfront.setRotationPoint(0.0F, 2.0F, 0.0F);
+		hairfront.setTextureSize(128, 64);
 		hairfront.mirror = true;
 		setRotation(hairfront, 0.0F, 0.0F, 0.0F);
 
-		body = new ModelPart(this, 0, 12);
+		body = new ModelRenderer(this, 0, 12);
 		body.addBox(-2.5F, 0.0F, -1.5F, 5, 10, 3);
-		body.setPos(0.0F, 3.0F, 0.0F);
-		body.setTexSize(128, 64);
+		body.setRotationPoint(0.0F, 3.0F, 0.0F);
+		body.setTextureSize(128, 64);
 		body.mirror = true;
 		setRotation(body, 0.0F, 0.0F, 0.0F);
 		
-		waist = new ModelPart(this, 0, 25);
+		waist = new ModelRenderer(this, 0, 25);
 		waist.addBox(-3.0F, 0.0F, -2.0F, 6, 4, 4);
-		waist.setPos(0.0F, 12.0F, 0.0F);
-		waist.setTexSize(128, 64);
+		waist.setRotationPoint(0.0F, 12.0F, 0.0F);
+		waist.setTextureSize(128, 64);
 		waist.mirror = true;
 		setRotation(waist, 0.0F, 0.0F, 0.0F);
 		
-		rightarm = new ModelPart(this, 16, 12);
+		rightarm = new ModelRenderer(this, 16, 12);
 		rightarm.addBox(-2.0F, -1.0F, -1.0F, 2, 10, 2);
-		rightarm.setPos(-2.5F, 4.5F, 0.0F);
-		rightarm.setTexSize(128, 64);
+		rightarm.setRotationPoint(-2.5F, 4.5F, 0.0F);
+		rightarm.setTextureSize(128, 64);
 		rightarm.mirror = true;
 		// The outward arm tilt of ±0.0872665 rad persists because setRotationAngles only writes
-		// the arms' xRot, never their zRot.
+		// the arms' rotateAngleX, never their rotateAngleZ.
 		setRotation(rightarm, 0.0F, 0.0F, 0.0872665F);
 		
 		// Both arms sample the same texture region (16, 12), and both legs share (24, 12).
-		leftarm = new ModelPart(this, 16, 12);
+		leftarm = new ModelRenderer(this, 16, 12);
 		leftarm.addBox(0.0F, -1.0F, -1.0F, 2, 10, 2);
-		leftarm.setPos(2.5F, 4.5F, 0.0F);
-		leftarm.setTexSize(128, 64);
+		leftarm.setRotationPoint(2.5F, 4.5F, 0.0F);
+		leftarm.setTextureSize(128, 64);
 		leftarm.mirror = true;
 		setRotation(leftarm, 0.0F, 0.0F, -0.0872665F);
 		
-		rightleg = new ModelPart(this, 24, 12);
+		rightleg = new ModelRenderer(this, 24, 12);
 		rightleg.addBox(-1.0F, 0.0F, -1.0F, 2, 11, 2);
-		rightleg.setPos(-1.5F, 13.0F, 0.0F);
-		rightleg.setTexSize(128, 64);
+		rightleg.setRotationPoint(-1.5F, 13.0F, 0.0F);
+		rightleg.setTextureSize(128, 64);
 		rightleg.mirror = true;
 		setRotation(rightleg, 0.0F, 0.0F, 0.0F);
 		
-		leftleg = new ModelPart(this, 24, 12);
+		leftleg = new ModelRenderer(this, 24, 12);
 		leftleg.addBox(-1.0F, 0.0F, -1.0F, 2, 11, 2);
-		leftleg.setPos(1.5F, 13.0F, 0.0F);
-		leftleg.setTexSize(128, 64);
+		leftleg.setRotationPoint(1.5F, 13.0F, 0.0F);
+		leftleg.setTextureSize(128, 64);
 		leftleg.mirror = true;
 		setRotation(leftleg, 0.0F, 0.0F, 0.0F);
 	}
@@ -179,60 +179,60 @@ public class ModelPhilosiumSquidGirl extends ModelBase {
 		leftleg.render(scale);
 	}
 
-	private void setRotation(ModelPart model, float x, float y, float z) {
-		model.xRot = x;
-		model.yRot = y;
-		model.zRot = z;
+	private void setRotation(ModelRenderer model, float x, float y, float z) {
+		model.rotateAngleX = x;
+		model.rotateAngleY = y;
+		model.rotateAngleZ = z;
 	}
 
 	@Override
 	public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 		
 		// degrees to radians
-		head.yRot = netHeadYaw / 57.295776F;
+		head.rotateAngleY = netHeadYaw / 57.295776F;
 		// For example, a 45° pitch gives 45 / 57.295776 ≈ 0.785 rad.
-		head.xRot = headPitch / 57.295776F;
+		head.rotateAngleX = headPitch / 57.295776F;
 		
 		// Each copy takes the head yaw and pitch. Parts tilted in the constructor then add that
 		// rest tilt back, e.g. hat4 at -0.1745329 (about -10°) and hairback at +0.1745329.
-		hat1.yRot = head.yRot;
-		hat1.xRot = head.xRot;
+		hat1.rotateAngleY = head.rotateAngleY;
+		hat1.rotateAngleX = head.rotateAngleX;
 		
-		hat2.yRot = head.yRot;
-		hat2.xRot = head.xRot - 0.0872665F;
+		hat2.rotateAngleY = head.rotateAngleY;
+		hat2.rotateAngleX = head.rotateAngleX - 0.0872665F;
 
-		hat3.yRot = head.yRot;
-		hat3.xRot = head.xRot - 0.0872665F;
+		hat3.rotateAngleY = head.rotateAngleY;
+		hat3.rotateAngleX = head.rotateAngleX - 0.0872665F;
 		
-		hat4.yRot = head.yRot;
-		hat4.xRot = head.xRot - 0.1745329F;
+		hat4.rotateAngleY = head.rotateAngleY;
+		hat4.rotateAngleX = head.rotateAngleX - 0.1745329F;
 		
-		hat5.yRot = head.yRot;
-		hat5.xRot = head.xRot - 0.2443461F;
+		hat5.rotateAngleY = head.rotateAngleY;
+		hat5.rotateAngleX = head.rotateAngleX - 0.2443461F;
 
-		hat6.yRot = head.yRot;
-		hat6.xRot = head.xRot - 0.2443461F;
+		hat6.rotateAngleY = head.rotateAngleY;
+		hat6.rotateAngleX = head.rotateAngleX - 0.2443461F;
 
-		hat7.yRot = head.yRot;
-		hat7.xRot = head.xRot - 0.2443461F;
+		hat7.rotateAngleY = head.rotateAngleY;
+		hat7.rotateAngleX = head.rotateAngleX - 0.2443461F;
 		
-		hatlower.yRot = head.yRot;
-		hatlower.xRot = head.xRot + 0.1745329F;
+		hatlower.rotateAngleY = head.rotateAngleY;
+		hatlower.rotateAngleX = head.rotateAngleX + 0.1745329F;
 		
-		hairback.yRot = head.yRot;
-		hairback.xRot = head.xRot + 0.1745329F;
+		hairback.rotateAngleY = head.rotateAngleY;
+		hairback.rotateAngleX = head.rotateAngleX + 0.1745329F;
 		
-		hairfront.yRot = head.yRot;
-		hairfront.xRot = head.xRot;
+		hairfront.rotateAngleY = head.rotateAngleY;
+		hairfront.rotateAngleX = head.rotateAngleX;
 		
 		// Arms swing at half the legs' 0.8 factor, so the peak is 0.4 rad at limbSwingAmount 1.
 		// The +π puts the right arm opposite the left arm and opposite the right leg.
-		rightarm.xRot = MathHelper.cos(limbSwing * 0.6662F + (float)Math.PI) * 0.8F * limbSwingAmount * 0.5F;
-		leftarm.xRot = MathHelper.cos(limbSwing * 0.6662F) * 0.8F * limbSwingAmount * 0.5F;
+		rightarm.rotateAngleX = MathHelper.cos(limbSwing * 0.6662F + (float)Math.PI) * 0.8F * limbSwingAmount * 0.5F;
+		leftarm.rotateAngleX = MathHelper.cos(limbSwing * 0.6662F) * 0.8F * limbSwingAmount * 0.5F;
 		// The waist sways sideways in phase with the left arm, peaking at 0.1 rad.
-		waist.zRot = MathHelper.cos(limbSwing * 0.6662F) * 0.1F * limbSwingAmount;
-		rightleg.xRot = MathHelper.cos(limbSwing * 0.6662F) * 0.8F * limbSwingAmount;
+		waist.rotateAngleZ = MathHelper.cos(limbSwing * 0.6662F) * 0.1F * limbSwingAmount;
+		rightleg.rotateAngleX = MathHelper.cos(limbSwing * 0.6662F) * 0.8F * limbSwingAmount;
 		// Legs peak at 0.8 rad, with the left leg half a cycle behind the right.
-		leftleg.xRot = MathHelper.cos(limbSwing * 0.6662F + (float)Math.PI) * 0.8F * limbSwingAmount;
+		leftleg.rotateAngleX = MathHelper.cos(limbSwing * 0.6662F + (float)Math.PI) * 0.8F * limbSwingAmount;
 	}
 }

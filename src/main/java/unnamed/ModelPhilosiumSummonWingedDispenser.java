@@ -1,20 +1,20 @@
 package unnamed;
 
 public class ModelPhilosiumSummonWingedDispenser extends ModelBase {
-    ModelPart Body;
-    ModelPart RightWing;
-    ModelPart LeftWing;
+    ModelRenderer Body;
+    ModelRenderer RightWing;
+    ModelRenderer LeftWing;
     
     public ModelPhilosiumSummonWingedDispenser() {
         textureWidth=128;
         textureHeight=64;
-        Body= new ModelPart(this,0,0);
+        Body= new ModelRenderer(this,0,0);
         Body.addBox(-8F,-8F,-8F,16,16,16);
         Body.setRotationPoint(0F,-4F,0F);
         Body.setTextureSize(128, 64);
         Body.mirror=true;
         setRotation(Body, 0F,0F,0F);
-        RightWing=new ModelPart(this,4,32);
+        RightWing=new ModelRenderer(this,4,32);
         // Zero height makes the wing a flat sheet. It extends 16 outward from a pivot on the
         // body's side face at x = -8.
         RightWing.addBox(-16F, 0F, -6F, 16, 0, 12);
@@ -22,7 +22,7 @@ public class ModelPhilosiumSummonWingedDispenser extends ModelBase {
         RightWing.setTextureSize(128, 64);
         RightWing.mirror=true;
         setRotation(RightWing, 0F,0F,0F);
-        LeftWing=new ModelPart(this,4,44);
+        LeftWing=new ModelRenderer(this,4,44);
         LeftWing.addBox(0F, 0F, -6F, 16, 0, 12);
         LeftWing.setRotationPoint(8F,-4F,0F);
         LeftWing.setTextureSize(128, 64);
@@ -41,7 +41,7 @@ public class ModelPhilosiumSummonWingedDispenser extends ModelBase {
            LeftWing.render(par7);
     }
     
-    private void setRotation(ModelPart model,float x,float y,float z){
+    private void setRotation(ModelRenderer model,float x,float y,float z){
     	model.rotateAngleX=x;
     	model.rotateAngleY=y;
     	model.rotateAngleZ=z;

@@ -1,67 +1,67 @@
 package unnamed;
 
 public class ModelPhilosiumTigerGirl extends ModelBase {
-    ModelPart head;
-    ModelPart headaccessory;
-    ModelPart rightear;
-    ModelPart leftear;
+    ModelRenderer head;
+    ModelRenderer headaccessory;
+    ModelRenderer rightear;
+    ModelRenderer leftear;
     
-    ModelPart body;
-    ModelPart chest;
-    ModelPart rightarm;
-    ModelPart rightpaw;
-    ModelPart leftarm;
-    ModelPart leftpaw;
-    ModelPart tail;
+    ModelRenderer body;
+    ModelRenderer chest;
+    ModelRenderer rightarm;
+    ModelRenderer rightpaw;
+    ModelRenderer leftarm;
+    ModelRenderer leftpaw;
+    ModelRenderer tail;
     
-    ModelPart skirt;
-    ModelPart leftleg;
-    ModelPart leftlegpaw;
-    ModelPart rightleg;
-    ModelPart rightlegpaw;
+    ModelRenderer skirt;
+    ModelRenderer leftleg;
+    ModelRenderer leftlegpaw;
+    ModelRenderer rightleg;
+    ModelRenderer rightlegpaw;
     
     public ModelPhilosiumTigerGirl() {
         textureWidth=128;
         textureHeight=64;
-        head= new ModelPart(this,0,0);
+        head= new ModelRenderer(this,0,0);
         head.addBox(-3F,-6F,-3F,6,6,6);
         head.setRotationPoint(0F,1F,0F);
         head.setTextureSize(128, 64);
         head.mirror=true;
         setRotation(head, 0F,0F,0F);
-        headaccessory=new ModelPart(this,36,0);
+        headaccessory=new ModelRenderer(this,36,0);
         headaccessory.addBox(-3.5F,-7F,-3.5F,7,9,7);
         headaccessory.setRotationPoint(0F,1F,0F);
         headaccessory.setTextureSize(128, 64);
         headaccessory.mirror=true;
         setRotation(headaccessory, 0F,0F,0F);
-        rightear=new ModelPart(this,24,0);
+        rightear=new ModelRenderer(this,24,0);
         rightear.addBox(-6.5F,-9F,-0.5F,4,4,1);
         rightear.setRotationPoint(0F,1F,0F);
         rightear.setTextureSize(128, 64);
         rightear.mirror=true;
         setRotation(rightear, 0F,0F,0F);
-        leftear=new ModelPart(this,24,6);
+        leftear=new ModelRenderer(this,24,6);
         leftear.addBox(2.5F,-9F,-0.5F,4,4,1);
         leftear.setRotationPoint(0F,1F,0F);
         leftear.setTextureSize(128, 64);
         leftear.mirror=true;
         setRotation(leftear, 0F,0F,0F);
         
-        body= new ModelPart(this,0,12);
+        body= new ModelRenderer(this,0,12);
         body.addBox(-2.5F,0F,-1.5F,5,10,3);
         body.setRotationPoint(0F,1F,0F);
         body.setTextureSize(128, 64);
         body.mirror=true;
         setRotation(body, 0F,0F,0F);
-        chest= new ModelPart(this,0,25);
+        chest= new ModelRenderer(this,0,25);
         chest.addBox(-2.5F,-1F,-1F,5,2,2);
         chest.setRotationPoint(0F,3F,-1F);
         chest.setTextureSize(128, 64);
         chest.mirror=true;
         // This tilt is never changed in setRotationAngles, so the chest keeps it on every frame.
         setRotation(chest, -2.356194F,0F,0F);
-        rightarm= new ModelPart(this,16,12);
+        rightarm= new ModelRenderer(this,16,12);
         rightarm.addBox(-2F,-1F,-1F,2,10,2);
         rightarm.setRotationPoint(-2.5F,2.5F,0F);
         rightarm.setTextureSize(128, 64);
@@ -69,56 +69,56 @@ public class ModelPhilosiumTigerGirl extends ModelBase {
         // These X and Z values only last until setRotationAngles runs, since that method
         // overwrites both of them before every render.
         setRotation(rightarm, -0.0872665F,0F,0.0872665F);
-        rightpaw= new ModelPart(this,16,27);
+        rightpaw= new ModelRenderer(this,16,27);
         rightpaw.addBox(-2.5F,6F,-1.5F,3,4,3);
         rightpaw.setRotationPoint(-2.5F,2.5F,0F);
         rightpaw.setTextureSize(128, 64);
         rightpaw.mirror=true;
         setRotation(rightpaw, -0.0872665F,0F,0.0872665F);
-        leftarm= new ModelPart(this,16,12);
+        leftarm= new ModelRenderer(this,16,12);
         leftarm.addBox(0F,-1F,-1F,2,10,2);
         leftarm.setRotationPoint(2.5F,2.5F,0F);
         leftarm.setTextureSize(128, 64);
         leftarm.mirror=true;
         setRotation(leftarm, -0.0872665F,0F,-0.0872665F);
-        leftpaw= new ModelPart(this,16,34);
+        leftpaw= new ModelRenderer(this,16,34);
         leftpaw.addBox(-0.5F,6F,-1.5F,3,4,3);
         leftpaw.setRotationPoint(2.5F,2.5F,0F);
         leftpaw.setTextureSize(128, 64);
         leftpaw.mirror=true;
         setRotation(leftpaw, -0.0872665F,0F,-0.0872665F);
-        tail= new ModelPart(this,46,23);
+        tail= new ModelRenderer(this,46,23);
         tail.addBox(-0.5F,-0.5F,0.5F,1,1,8);
         tail.setRotationPoint(0F,10F,1F);
         tail.setTextureSize(128, 64);
         tail.mirror=true;
         setRotation(tail, -1.134464F,0F,0F);
 
-        skirt= new ModelPart(this,16,47);
+        skirt= new ModelRenderer(this,16,47);
         skirt.addBox(-3F,10F,-2F,6,3,4);
         skirt.setRotationPoint(0F,1F,0F);
         skirt.setTextureSize(128, 64);
         skirt.mirror=true;
         setRotation(skirt, 0F,0F,0F);
-        leftleg=new ModelPart(this, 24,12);
+        leftleg=new ModelRenderer(this, 24,12);
         leftleg.addBox(-1F,0F,-1F,2,13,2);
         leftleg.setRotationPoint(1.5F,11F,0F);
         leftleg.setTextureSize(128, 64);
         leftleg.mirror=true;
         setRotation(leftleg,0F,0F,0F);
-        leftlegpaw=new ModelPart(this, 16,41);
+        leftlegpaw=new ModelRenderer(this, 16,41);
         leftlegpaw.addBox(-1.5F,12F,-3.5F,3,1,5);
         leftlegpaw.setRotationPoint(1.5F,11F,0F);
         leftlegpaw.setTextureSize(128, 64);
         leftlegpaw.mirror=true;
         setRotation(leftlegpaw,0F,0F,0F);
-        rightleg=new ModelPart(this, 24,12);
+        rightleg=new ModelRenderer(this, 24,12);
         rightleg.addBox(-1F,0F,-1F,2,13,2);
         rightleg.setRotationPoint(-1.5F,11F,0F);
         rightleg.setTextureSize(128, 64);
         rightleg.mirror=true;
         setRotation(rightleg,0F,0F,0F);
-        rightlegpaw=new ModelPart(this, 16,41);
+        rightlegpaw=new ModelRenderer(this, 16,41);
         rightlegpaw.addBox(-1.5F,12F,-3.5F,3,1,5);
         rightlegpaw.setRotationPoint(-1.5F,11F,0F);
         rightlegpaw.setTextureSize(128, 64);
@@ -154,7 +154,7 @@ public class ModelPhilosiumTigerGirl extends ModelBase {
            rightlegpaw.render(par7);
     }
     
-    private void setRotation(ModelPart model,float x,float y,float z){
+    private void setRotation(ModelRenderer model,float x,float y,float z){
     	model.rotateAngleX=x;
     	model.rotateAngleY=y;
     	model.rotateAngleZ=z;

@@ -51,11 +51,11 @@ public class RenderTest {
 		EntityPhilosiumCactus e = new EntityPhilosiumCactus(world);
 		ModelPhilosiumCactus m = (ModelPhilosiumCactus) r.mainModel;
 		r.doRender(e, 0D, 0D, 0D, 0F, 0F);
-		assertEquals(0F, m.Body.zRot, 0F);
+		assertEquals(0F, m.Body.rotateAngleZ, 0F);
 		e.limbSwingAmount = 1F;
 		r.doRender(e, 0D, 0D, 0D, 0F, 0F);
-		assertEquals(-0.125F, m.Body.zRot, 1e-6F);
-		assertEquals(m.Body.zRot, m.Corner_4.zRot, 0F);
+		assertEquals(-0.125F, m.Body.rotateAngleZ, 1e-6F);
+		assertEquals(m.Body.rotateAngleZ, m.Corner_4.rotateAngleZ, 0F);
 	}
 
 	@Test
@@ -67,8 +67,8 @@ public class RenderTest {
 		for (float swing = 1F; swing < 40F; swing += 6F) {
 			e.limbSwing = swing;
 			r.doRender(e, 0D, 0D, 0D, 0F, 0F);
-			assertEquals(-m.leftlegupper.xRot, m.rightlegupper.xRot, 1e-5F);
-			assertEquals(-2 * 1.047198F, m.rightlegback2.xRot + m.leftlegback2.xRot, 1e-5F);
+			assertEquals(-m.leftlegupper.rotateAngleX, m.rightlegupper.rotateAngleX, 1e-5F);
+			assertEquals(-2 * 1.047198F, m.rightlegback2.rotateAngleX + m.leftlegback2.rotateAngleX, 1e-5F);
 		}
 	}
 
