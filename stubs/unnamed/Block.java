@@ -14,7 +14,7 @@ public class Block {
 	public static final pb Q = new pb(24, 24, Material.e), af = new pb(39, 39, plants), ag = new pb(40, 40, plants), aw = new pb(56, 56, Material.e);
 	public static final pb aV = new pb(81, 81, plants), ba = new pb(86, 86, plants), bm = new pb(98, 98, Material.e), bA = new pb(112, 112, Material.e);
 	public static final pb bF = new pb(117, 117, Material.e);
-	/** Readable name (Blocks.DISC_MATERIAL): read here as obsidian. */
+	/** Readable name (Block.DISC_MATERIAL): read here as obsidian. */
 	public static final pb DISC_MATERIAL = new pb(49, 49, Material.e);
 	/** The ground the world lays, the log axes dig and the farmland hoes make, under readable names. */
 	public static final pb grass = new pb(2, 2, Material.ground), dirt = new pb(3, 3, Material.ground), wood = new pb(17, 17, Material.wood), tilledField = new pb(60, 60, Material.ground);

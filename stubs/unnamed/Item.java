@@ -1,4 +1,4 @@
-// Stand-in for the host's Item (Minecraft 1.2.5); top of the line Item <- Items <- yr, holding the members and the item table.
+// Stand-in for the host's Item (Minecraft 1.2.5); top of the line Item <- yr, holding the members and the item table.
 package unnamed;
 
 import java.util.Random;
@@ -8,23 +8,21 @@ public class Item {
 	public static final Item[] itemsList = new Item[32000];
 
 	// Vanilla items the project names: obfuscated field = item id - 251 as a letter index.
-	public static final yr k = new yr(5), l = new yr(6), m = new yr(7), n = new yr(8), o = new yr(9), p = new yr(10);
-	public static final yr v = new yr(16), w = new yr(17), x = new yr(18), y = new yr(19);
+	public static final yr j = new yr(4), k = new yr(5), l = new yr(6), m = new yr(7), n = new yr(8), o = new yr(9), p = new yr(10);
+	public static final yr r = new yr(12), s = new yr(13), t = new yr(14), u = new yr(15), v = new yr(16), w = new yr(17), x = new yr(18), y = new yr(19);
 	public static final yr D = new yr(24), K = new yr(31), Z = new yr(46);
 	public static final yr aa = new yr(47), ab = new yr(48), ac = new yr(49), ad = new yr(50), ae = new yr(51), af = new yr(52), ag = new yr(53);
 	public static final yr ah = new yr(54), ai = new yr(55), aj = new yr(56), ak = new yr(57);
-	public static final yr aC = new yr(75), aM = new yr(85), aT = new yr(92), aU = new yr(93), aV = new yr(94), aW = new yr(95), aY = new yr(97);
-	public static final yr bm = new yr(111), bo = new yr(113), br = new yr(116), bu = new yr(119);
+	public static final yr aC = new yr(75), aM = new yr(85), aQ = new yr(89), aS = new yr(91), aT = new yr(92), aU = new yr(93), aV = new yr(94), aW = new yr(95), aY = new yr(97);
+	public static final yr bm = new yr(111), bo = new yr(113), br = new yr(116), bu = new yr(119), bA = new yr(125);
 
-	// The same table under the readable names (Item.* and Items.*).
+	// The same table under the readable names.
 	public static final yr rawFish = aU, cookedFish = aV, lootFive = aW, gemDrop = n;
 	public static final yr lootOne = ad, lootTwo = ae, lootThree = af, lootFour = ag, armorDrop = ae;
 	public static final yr wheat = new yr(40), lootBone = new yr(96), lootRare = new yr(101), weapon = new yr(11), deathDrop = new yr(32);
 	public static final yr DYE = aW, IRON_INGOT = o, GOLD_INGOT = p, DIAMOND = n;
 	public static final yr DISC_1 = new yr(2000), DISC_2 = new yr(2001), DISC_3 = new yr(2002), DISC_4 = new yr(2003), DISC_5 = new yr(2004);
 	public static final yr DISC_6 = new yr(2005), DISC_7 = new yr(2006), DISC_8 = new yr(2007), DISC_9 = new yr(2008), DISC_10 = new yr(2009);
-	public static final yr itemJ = new yr(4), itemAQ = new yr(89), itemBA = new yr(125), itemAS = new yr(91);
-	public static final yr itemR = new yr(12), itemS = new yr(13), itemT = new yr(14), itemU = new yr(15), itemV = v, itemW = w, itemX = x, itemY = y, itemN = n;
 
 	public int itemID, shiftedIndex, bQ;
 	public int iconIndex, bS;
@@ -74,10 +72,23 @@ public class Item {
 		return maxDamage;
 	}
 
+	public Item setIconIndex(int icon) {
+		return e(icon);
+	}
+
 	/** setIconIndex */
 	public Item e(int icon) {
 		sync();
 		iconIndex = bS = synced[1] = icon;
+		return this;
+	}
+
+	public Item setItemName(String name) {
+		return a(name);
+	}
+
+	public Item setPotionEffect(String effect) {
+		potionEffect = effect;
 		return this;
 	}
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Mob that flees several entity types, always drops itemJ, and drops one of three bonus items when
+ * Mob that flees several entity types, always drops Item.j, and drops one of three bonus items when
  * recently hit. It spawns only above y 60.
  */
 public class EntityPhilosiumBackpackSteve extends EntityMob {
@@ -66,17 +66,17 @@ public class EntityPhilosiumBackpackSteve extends EntityMob {
     @Override
     protected void dropFewItems(boolean recentlyHit, int lootingLevel) {
         // Dropped on every death, before the superclass drops, whether or not recentlyHit is true.
-        this.dropItem(Items.itemJ.itemID, 2);
+        this.dropItem(Item.j.itemID, 2);
         super.dropFewItems(recentlyHit, lootingLevel);
         // When recentlyHit is true, exactly one branch drops, because the last test uses
         // nextInt(1), which is always 0. With looting 0 the odds are 1/3 for itemAQ, 2/9 for
         // itemBA and 4/9 for itemAS. When recentlyHit is false, nothing extra drops.
         if(recentlyHit && (this.rand.nextInt(3) == 0 || this.rand.nextInt(1 + lootingLevel) > 0)) {
-            this.dropItem(Items.itemAQ.itemID, 1);
+            this.dropItem(Item.aQ.itemID, 1);
         } else if(recentlyHit && (this.rand.nextInt(3) == 0 || this.rand.nextInt(1 + lootingLevel) > 0)) {
-            this.dropItem(Items.itemBA.itemID, 1);
+            this.dropItem(Item.bA.itemID, 1);
         } else if(recentlyHit && (this.rand.nextInt(1) == 0 || this.rand.nextInt(1 + lootingLevel) > 0)) {
-            this.dropItem(Items.itemAS.itemID, 1);
+            this.dropItem(Item.aS.itemID, 1);
         }
 
     }
@@ -88,43 +88,43 @@ public class EntityPhilosiumBackpackSteve extends EntityMob {
         // nextInt(4) only yields 0..3, so case 4 is never reached
         switch(this.rand.nextInt(4)) {
         case 0: {
-            ItemStack firstStack = new ItemStack(Items.itemU);
+            ItemStack firstStack = new ItemStack(Item.u);
             EnchantmentHelper.addRandomEnchantment(this.rand, firstStack, 5);
             this.entityDropItem(firstStack, 0.0F);
-            ItemStack secondStack = new ItemStack(Items.itemV);
+            ItemStack secondStack = new ItemStack(Item.v);
             EnchantmentHelper.addRandomEnchantment(this.rand, secondStack, 5);
             this.entityDropItem(secondStack, 0.0F);
             break;
         }
         case 1: {
-            ItemStack firstStack = new ItemStack(Items.itemN);
+            ItemStack firstStack = new ItemStack(Item.n);
             EnchantmentHelper.addRandomEnchantment(this.rand, firstStack, 5);
             this.entityDropItem(firstStack, 0.0F);
-            ItemStack secondStack = new ItemStack(Items.itemW);
+            ItemStack secondStack = new ItemStack(Item.w);
             EnchantmentHelper.addRandomEnchantment(this.rand, secondStack, 5);
             this.entityDropItem(secondStack, 0.0F);
             break;
         }
         case 2: {
-            ItemStack firstStack = new ItemStack(Items.itemT);
+            ItemStack firstStack = new ItemStack(Item.t);
             EnchantmentHelper.addRandomEnchantment(this.rand, firstStack, 5);
             this.entityDropItem(firstStack, 0.0F);
-            ItemStack secondStack = new ItemStack(Items.itemX);
+            ItemStack secondStack = new ItemStack(Item.x);
             EnchantmentHelper.addRandomEnchantment(this.rand, secondStack, 5);
             this.entityDropItem(secondStack, 0.0F);
             break;
         }
         case 3: {
-            ItemStack firstStack = new ItemStack(Items.itemS);
+            ItemStack firstStack = new ItemStack(Item.s);
             EnchantmentHelper.addRandomEnchantment(this.rand, firstStack, 5);
             this.entityDropItem(firstStack, 0.0F);
-            ItemStack secondStack = new ItemStack(Items.itemY);
+            ItemStack secondStack = new ItemStack(Item.y);
             EnchantmentHelper.addRandomEnchantment(this.rand, secondStack, 5);
             this.entityDropItem(secondStack, 0.0F);
             break;
         }
         case 4: {
-            ItemStack firstStack = new ItemStack(Items.itemR);
+            ItemStack firstStack = new ItemStack(Item.r);
             EnchantmentHelper.addRandomEnchantment(this.rand, firstStack, 5);
             this.entityDropItem(firstStack, 0.0F);
             break;
@@ -147,5 +147,5 @@ public class EntityPhilosiumBackpackSteve extends EntityMob {
         return defaultHeldItem;
     }
 
-    private static final ItemStack defaultHeldItem = new ItemStack(Items.itemU, 1);
+    private static final ItemStack defaultHeldItem = new ItemStack(Item.u, 1);
 }

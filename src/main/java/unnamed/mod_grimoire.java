@@ -15,20 +15,20 @@ public class mod_grimoire extends BaseMod{
 	 * addOverride draws the given image into a free slot of the shared items texture and returns
 	 * that slot's index, which setIconIndex then uses.
 	 */
-	public static final Items BlankDisc = (new Items(1850)).setIconIndex(ModLoader.addOverride("/gui/items.png", "/mod/item_Blank_Disc.png")).setItemName("BlankDisc");
-	public static final Items fragmentIron = (new Items(1851)).setIconIndex(ModLoader.addOverride("/gui/items.png", "/mod/item_Fragment_Iron.png")).setItemName("FragmentIron");
+	public static final Item BlankDisc = (new Item(1850)).setIconIndex(ModLoader.addOverride("/gui/items.png", "/mod/item_Blank_Disc.png")).setItemName("BlankDisc");
+	public static final Item fragmentIron = (new Item(1851)).setIconIndex(ModLoader.addOverride("/gui/items.png", "/mod/item_Fragment_Iron.png")).setItemName("FragmentIron");
 	/**
 	 * The potion-effect string is passed through unchanged. It is what lets this fragment act as a
 	 * brewing ingredient, unlike the iron and diamond fragments.
 	 */
-	public static final Items fragmentGold = (new Items(1852)).setIconIndex(ModLoader.addOverride("/gui/items.png", "/mod/item_Fragment_Gold.png")).setItemName("FragmentGold").setPotionEffect("+0-1+2-3&4-4+13");
-	public static final Items fragmentDiamond = (new Items(1853)).setIconIndex(ModLoader.addOverride("/gui/items.png", "/mod/item_Fragment_Diamond.png")).setItemName("FragmentDiamond");
+	public static final Item fragmentGold = (new Item(1852)).setIconIndex(ModLoader.addOverride("/gui/items.png", "/mod/item_Fragment_Gold.png")).setItemName("FragmentGold").setPotionEffect("+0-1+2-3&4-4+13");
+	public static final Item fragmentDiamond = (new Item(1853)).setIconIndex(ModLoader.addOverride("/gui/items.png", "/mod/item_Fragment_Diamond.png")).setItemName("FragmentDiamond");
 	/**
 	 * The two spawn items use their own item subclasses. That is what makes them spawn something
 	 * when used, rather than acting as plain materials.
 	 */
-	public static final Items SpawnCreeperGirl = (new ItemPhilosiumSpawnCreeper(1863)).setIconIndex(ModLoader.addOverride("/gui/items.png", "/mod/item_Spawn_Creeper.png")).setItemName("SpawnCreeper");
-	public static final Items SpawnEnderGirl = (new ItemPhilosiumSpawnEnder(1864)).setIconIndex(ModLoader.addOverride("/gui/items.png", "/mod/item_Spawn_Ender.png")).setItemName("SpawnEnder");
+	public static final Item SpawnCreeperGirl = (new ItemPhilosiumSpawnCreeper(1863)).setIconIndex(ModLoader.addOverride("/gui/items.png", "/mod/item_Spawn_Creeper.png")).setItemName("SpawnCreeper");
+	public static final Item SpawnEnderGirl = (new ItemPhilosiumSpawnEnder(1864)).setIconIndex(ModLoader.addOverride("/gui/items.png", "/mod/item_Spawn_Ender.png")).setItemName("SpawnEnder");
 
 	 /**
 	  * Called once by ModLoader at startup. All recipes, names, entity ids and spawn entries are
@@ -41,33 +41,33 @@ public class mod_grimoire extends BaseMod{
 		ModLoader.addName(BlankDisc, "Blank Disc");
 		// Shapeless and one ingredient: a single blank disc in any grid slot gives 4 DISC_MATERIAL
 		// blocks.
-		ModLoader.addShapelessRecipe(new ItemStack(Blocks.DISC_MATERIAL, 4), new Object[] {BlankDisc});		
+		ModLoader.addShapelessRecipe(new ItemStack(Block.DISC_MATERIAL, 4), new Object[] {BlankDisc});		
 		// The three shape rows form a diagonal. The dye given as Y goes top-left, the blank disc
 		// in the centre, and a second dye bottom-right. The damage value on each dye stack picks
 		// which dye is needed, so two discs differ only in those values.
-		ModLoader.addRecipe(new ItemStack(Items.DISC_1, 1), new Object[] {"Y  ", " X ", "  Z", Character.valueOf('X'), BlankDisc, Character.valueOf('Y'), new ItemStack(Items.DYE, 1, 11), Character.valueOf('Z'), new ItemStack(Items.DYE, 1, 15)});
+		ModLoader.addRecipe(new ItemStack(Item.DISC_1, 1), new Object[] {"Y  ", " X ", "  Z", Character.valueOf('X'), BlankDisc, Character.valueOf('Y'), new ItemStack(Item.DYE, 1, 11), Character.valueOf('Z'), new ItemStack(Item.DYE, 1, 15)});
 	    // Single-dye discs leave the bottom row empty. Only a dye in the top-left and the blank
 	    // disc in the centre are needed.
-	    ModLoader.addRecipe(new ItemStack(Items.DISC_2, 1), new Object[] {"Y  ", " X ", "   ", Character.valueOf('X'), BlankDisc, Character.valueOf('Y'), new ItemStack(Items.DYE, 1, 2)});
-	    ModLoader.addRecipe(new ItemStack(Items.DISC_3, 1), new Object[] {"Y  ", " X ", "   ", Character.valueOf('X'), BlankDisc, Character.valueOf('Y'), new ItemStack(Items.DYE, 1, 14)});
-	    ModLoader.addRecipe(new ItemStack(Items.DISC_4, 1), new Object[] {"Y  ", " X ", "   ", Character.valueOf('X'), BlankDisc, Character.valueOf('Y'), new ItemStack(Items.DYE, 1, 1)});
-	    ModLoader.addRecipe(new ItemStack(Items.DISC_5, 1), new Object[] {"Y  ", " X ", "   ", Character.valueOf('X'), BlankDisc, Character.valueOf('Y'), new ItemStack(Items.DYE, 1, 10)});
-        ModLoader.addRecipe(new ItemStack(Items.DISC_6, 1), new Object[] {"Y  ", " X ", "   ", Character.valueOf('X'), BlankDisc, Character.valueOf('Y'), new ItemStack(Items.DYE, 1, 5)});
+	    ModLoader.addRecipe(new ItemStack(Item.DISC_2, 1), new Object[] {"Y  ", " X ", "   ", Character.valueOf('X'), BlankDisc, Character.valueOf('Y'), new ItemStack(Item.DYE, 1, 2)});
+	    ModLoader.addRecipe(new ItemStack(Item.DISC_3, 1), new Object[] {"Y  ", " X ", "   ", Character.valueOf('X'), BlankDisc, Character.valueOf('Y'), new ItemStack(Item.DYE, 1, 14)});
+	    ModLoader.addRecipe(new ItemStack(Item.DISC_4, 1), new Object[] {"Y  ", " X ", "   ", Character.valueOf('X'), BlankDisc, Character.valueOf('Y'), new ItemStack(Item.DYE, 1, 1)});
+	    ModLoader.addRecipe(new ItemStack(Item.DISC_5, 1), new Object[] {"Y  ", " X ", "   ", Character.valueOf('X'), BlankDisc, Character.valueOf('Y'), new ItemStack(Item.DYE, 1, 10)});
+        ModLoader.addRecipe(new ItemStack(Item.DISC_6, 1), new Object[] {"Y  ", " X ", "   ", Character.valueOf('X'), BlankDisc, Character.valueOf('Y'), new ItemStack(Item.DYE, 1, 5)});
 	    // Shares its Y dye value with DISC_6. It is told apart only by the extra Z dye in the
 	    // bottom-right corner, so removing that ingredient would make two recipes with the same
 	    // input.
-	    ModLoader.addRecipe(new ItemStack(Items.DISC_7, 1), new Object[] {"Y  ", " X ", "  Z", Character.valueOf('X'), BlankDisc, Character.valueOf('Y'), new ItemStack(Items.DYE, 1, 5), Character.valueOf('Z'), new ItemStack(Items.DYE, 1, 15)});
-	    ModLoader.addRecipe(new ItemStack(Items.DISC_8, 1), new Object[] {"Y  ", " X ", "   ", Character.valueOf('X'), BlankDisc, Character.valueOf('Y'), new ItemStack(Items.DYE, 1, 0)});
-	    ModLoader.addRecipe(new ItemStack(Items.DISC_9, 1), new Object[] {"Y  ", " X ", "  Z", Character.valueOf('X'), BlankDisc, Character.valueOf('Y'), new ItemStack(Items.DYE, 1, 15)});
-	    ModLoader.addRecipe(new ItemStack(Items.DISC_10, 1), new Object[] {"Y  ", " X ", "  Z", Character.valueOf('X'), BlankDisc, Character.valueOf('Y'), new ItemStack(Items.DYE, 1, 2), Character.valueOf('Z'), new ItemStack(Items.DYE, 1, 10)});
+	    ModLoader.addRecipe(new ItemStack(Item.DISC_7, 1), new Object[] {"Y  ", " X ", "  Z", Character.valueOf('X'), BlankDisc, Character.valueOf('Y'), new ItemStack(Item.DYE, 1, 5), Character.valueOf('Z'), new ItemStack(Item.DYE, 1, 15)});
+	    ModLoader.addRecipe(new ItemStack(Item.DISC_8, 1), new Object[] {"Y  ", " X ", "   ", Character.valueOf('X'), BlankDisc, Character.valueOf('Y'), new ItemStack(Item.DYE, 1, 0)});
+	    ModLoader.addRecipe(new ItemStack(Item.DISC_9, 1), new Object[] {"Y  ", " X ", "  Z", Character.valueOf('X'), BlankDisc, Character.valueOf('Y'), new ItemStack(Item.DYE, 1, 15)});
+	    ModLoader.addRecipe(new ItemStack(Item.DISC_10, 1), new Object[] {"Y  ", " X ", "  Z", Character.valueOf('X'), BlankDisc, Character.valueOf('Y'), new ItemStack(Item.DYE, 1, 2), Character.valueOf('Z'), new ItemStack(Item.DYE, 1, 10)});
 	    ModLoader.addName(fragmentIron, "Iron Fragment");
         // Four of a fragment make one of its base item. For example, 8 iron fragments craft into 2
         // iron ingots over two crafts. The gold and diamond lines below use the same 4:1 ratio.
-        ModLoader.addShapelessRecipe(new ItemStack(Items.IRON_INGOT, 1), new Object[] {fragmentIron, fragmentIron, fragmentIron, fragmentIron});
+        ModLoader.addShapelessRecipe(new ItemStack(Item.IRON_INGOT, 1), new Object[] {fragmentIron, fragmentIron, fragmentIron, fragmentIron});
 	    ModLoader.addName(fragmentGold, "Gold Fragment");
-        ModLoader.addShapelessRecipe(new ItemStack(Items.GOLD_INGOT, 1), new Object[] {fragmentGold, fragmentGold, fragmentGold, fragmentGold});
+        ModLoader.addShapelessRecipe(new ItemStack(Item.GOLD_INGOT, 1), new Object[] {fragmentGold, fragmentGold, fragmentGold, fragmentGold});
 	    ModLoader.addName(fragmentDiamond, "Diamond Fragment");
-        ModLoader.addShapelessRecipe(new ItemStack(Items.DIAMOND, 1), new Object[] {fragmentDiamond, fragmentDiamond, fragmentDiamond, fragmentDiamond});
+        ModLoader.addShapelessRecipe(new ItemStack(Item.DIAMOND, 1), new Object[] {fragmentDiamond, fragmentDiamond, fragmentDiamond, fragmentDiamond});
         // Display names for the two spawn items. They have no crafting recipe here, so they are
         // only obtained by other means.
         ModLoader.addName(SpawnCreeperGirl, "Spawn Creeper Girl");

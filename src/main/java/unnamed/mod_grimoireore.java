@@ -4,7 +4,7 @@ import java.util.Random;
 
 public class mod_grimoireore extends BaseMod {
 
-	//Items
+	//Item
 	public static final Item RockyShard = new Item(1790).e(ModLoader.addOverride("/gui/items.png", "/mod/item_RockyShard.png")).a("RockyShard");
 	/**
 	 * The last constructor argument is the armor slot: 0 helmet, 1 chest, 2 pants, 3 boots. The

@@ -58,7 +58,7 @@ public class GrimoireModTest {
 	}
 
 	private static aan dye(int damage) {
-		return new aan(Items.DYE, 1, damage);
+		return new aan(Item.DYE, 1, damage);
 	}
 
 	@Test
@@ -69,13 +69,13 @@ public class GrimoireModTest {
 		assertEquals("+0-1+2-3&4-4+13", fragmentGold.potionEffect);
 		assertTrue(ModLoader.getOverrides("/gui/items.png").get(fragmentDiamond.getIconIndex()).endsWith("item_Fragment_Diamond.png"));
 		aan material = craft(null, null, null, null, BlankDisc, null, null, null, null);
-		assertEquals(Blocks.DISC_MATERIAL.blockID + "x4", material.getItemID() + "x" + material.getStackSize());
-		assertEquals(Items.DISC_6.bQ, craft(dye(5), null, null, null, BlankDisc, null, null, null, null).getItemID());
-		assertEquals(Items.DISC_7.bQ, craft(dye(5), null, null, null, BlankDisc, null, null, null, dye(15)).getItemID());
-		assertEquals(Items.DISC_1.bQ, craft(dye(11), null, null, null, BlankDisc, null, null, null, dye(15)).getItemID());
+		assertEquals(Block.DISC_MATERIAL.blockID + "x4", material.getItemID() + "x" + material.getStackSize());
+		assertEquals(Item.DISC_6.bQ, craft(dye(5), null, null, null, BlankDisc, null, null, null, null).getItemID());
+		assertEquals(Item.DISC_7.bQ, craft(dye(5), null, null, null, BlankDisc, null, null, null, dye(15)).getItemID());
+		assertEquals(Item.DISC_1.bQ, craft(dye(11), null, null, null, BlankDisc, null, null, null, dye(15)).getItemID());
 		assertNull(craft(dye(4), null, null, null, BlankDisc, null, null, null, null));
-		assertEquals(Items.IRON_INGOT.bQ, craft(fragmentIron, fragmentIron, fragmentIron, fragmentIron, null, null, null, null, null).getItemID());
-		assertEquals(Items.DIAMOND.bQ, craft(null, fragmentDiamond, null, fragmentDiamond, fragmentDiamond, null, fragmentDiamond, null, null).getItemID());
+		assertEquals(Item.IRON_INGOT.bQ, craft(fragmentIron, fragmentIron, fragmentIron, fragmentIron, null, null, null, null, null).getItemID());
+		assertEquals(Item.DIAMOND.bQ, craft(null, fragmentDiamond, null, fragmentDiamond, fragmentDiamond, null, fragmentDiamond, null, null).getItemID());
 		assertNull(craft(fragmentGold, fragmentGold, fragmentGold, null, null, null, null, null, null));
 	}
 

@@ -11,7 +11,7 @@ public class ReadableMobTest {
 		int iron = mod_grimoire.fragmentIron.bQ, gold = mod_grimoire.fragmentGold.bQ;
 		Class<?> ironChest = MobWorld.CHESTS[0], goldChest = MobWorld.CHESTS[1];
 		MobWorld.fightsDropsAndSaves(new Object[][] {
-				{ EntityPhilosiumBackpackSteve.class, Items.itemJ.itemID, null, 0, "watches" }, { EntityPhilosiumBanshee.class, gold, goldChest, 16 },
+				{ EntityPhilosiumBackpackSteve.class, Item.j.itemID, null, 0, "watches" }, { EntityPhilosiumBanshee.class, gold, goldChest, 16 },
 				{ EntityPhilosiumBreezer.class, iron, ironChest, 16 }, { EntityPhilosiumGigaKnight.class, gold, goldChest, 16 },
 				{ EntityPhilosiumGolem.class, iron, goldChest, 16 }, { EntityPhilosiumHarpy.class, Item.deathDrop.itemID, null, 0 },
 				{ EntityPhilosiumMaid.class, iron, ironChest, 16 }, { EntityPhilosiumNaga.class, gold, goldChest, 16 },
