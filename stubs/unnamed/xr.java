@@ -1,8 +1,9 @@
-// Stand-in for the host mob EntityAvoidTypeA under its short name (Minecraft 1.2.5).
+// Stand-in for a host hostile mob, under its short name, that the project's miners flee and its casters summon (Minecraft 1.2.5).
 package unnamed;
 
-public class xr extends EntityAvoidTypeA {
+public class xr extends EntityMob {
 	public xr(World world) {
 		super(world);
+		texture = "/mob/zombie.png";
 	}
 }

@@ -13,9 +13,9 @@ public class EntityPhilosiumBackpackSteve extends EntityMob {
         // The fleeing tasks share priority 1, ahead of the wandering, watching and attacking tasks, so
         // any listed type within 8 blocks is avoided first.
         this.tasks.addTask(1, new EntityAIAvoidEntity(this, EntityIronGolem.class, 8.0F, 0.3F, 0.35F));
-        this.tasks.addTask(1, new EntityAIAvoidEntity(this, EntityAvoidTypeA.class, 8.0F, 0.3F, 0.35F));
-        this.tasks.addTask(1, new EntityAIAvoidEntity(this, EntityAvoidTypeB.class, 8.0F, 0.3F, 0.35F));
-        this.tasks.addTask(1, new EntityAIAvoidEntity(this, EntityAvoidTypeC.class, 8.0F, 0.3F, 0.35F));
+        this.tasks.addTask(1, new EntityAIAvoidEntity(this, xr.class, 8.0F, 0.3F, 0.35F));
+        this.tasks.addTask(1, new EntityAIAvoidEntity(this, cb.class, 8.0F, 0.3F, 0.35F));
+        this.tasks.addTask(1, new EntityAIAvoidEntity(this, ajg.class, 8.0F, 0.3F, 0.35F));
         this.tasks.addTask(2, new EntityAIWander(this, 0.3F));
         this.tasks.addTask(3, new EntityAIWatchClosest2(this, EntityPlayer.class, 3.0F, 1.0F));
         this.tasks.addTask(3, new EntityAIWatchClosest(this, EntityLiving.class, 8.0F));

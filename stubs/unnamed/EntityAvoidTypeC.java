@@ -1,9 +1,0 @@
-// Stand-in for a host hostile mob that the project's miners flee and its casters summon (Minecraft 1.2.5).
-package unnamed;
-
-public class EntityAvoidTypeC extends EntityMob {
-	public EntityAvoidTypeC(World world) {
-		super(world);
-		texture = "/mob/skeleton.png";
-	}
-}
