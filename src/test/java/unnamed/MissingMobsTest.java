@@ -7,7 +7,7 @@ import java.util.HashSet;
 import java.util.Set;
 import org.junit.Test;
 
-/** Issue 5: the mobs mod_grimoire registers, in a flat world with a player standing near. */
+/** The mobs mod_grimoire registers, in a flat world with a player standing near. */
 public class MissingMobsTest {
 	private static final int IRON = mod_grimoire.fragmentIron.bQ, GOLD = mod_grimoire.fragmentGold.bQ;
 

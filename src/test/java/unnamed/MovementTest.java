@@ -4,7 +4,7 @@ import static org.junit.Assert.*;
 
 import org.junit.Test;
 
-/** Issue 11: climbing mobs climb walls, and leaps keep their push. */
+/** Climbing mobs climb walls, and leaps keep their push. */
 public class MovementTest {
 	@Test
 	public void atNightTheSpiderGirlClimbsAWallToThePlayerAndOthersStayAtItsFoot() {

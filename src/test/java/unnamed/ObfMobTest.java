@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Set;
 import org.junit.Test;
 
-/** Issue 3: the mobs written with obfuscated names, their arrows, chests and the creeper girl. */
+/** The mobs written with obfuscated names, their arrows, chests and the creeper girl. */
 public class ObfMobTest {
 	@Test
 	public void eachMobFightsTheNearPlayerAndDropsWhatItsCodeSaysWithItsChestChanceAndSaves() {

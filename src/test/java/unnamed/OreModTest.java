@@ -12,7 +12,7 @@ import java.util.Map;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 2-8 of the ore mod, run through ModLoader's load of mod_grimoireore. */
+/** The ore mod, run through ModLoader's load of mod_grimoireore. */
 public class OreModTest {
 	@BeforeClass
 	public static void load() {

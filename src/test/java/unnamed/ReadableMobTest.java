@@ -4,7 +4,7 @@ import static org.junit.Assert.*;
 
 import org.junit.Test;
 
-/** Issue 4: the mobs written with readable names, the thrown spawn items and the peaceful girls. */
+/** The mobs written with readable names, the thrown spawn items and the peaceful girls. */
 public class ReadableMobTest {
 	@Test
 	public void eachMobFightsOrFleesTheNearPlayerAndDropsWhatItsCodeSaysWithItsChestChance() {
