@@ -19,16 +19,16 @@ public class ItemPhilosiumAzuriteBow extends ItemPhilosiumCursedBow
         final aan heldStack = player.ap.b();
         if (player.aj() && heldStack.c == mod_grimoireore.AzuriteBow.bQ)
         {
-            int i = stack.l() - player.ai();
-            if (i >= 18)
+            int useDuration = stack.l() - player.ai();
+            if (useDuration >= 18)
             {
                 bS = mod_grimoireore.AzuriteBow4;
             }
-            else if (i > 13)
+            else if (useDuration > 13)
             {
                 bS = mod_grimoireore.AzuriteBow3;
             }
-            else if (i > 0)
+            else if (useDuration > 0)
             {
                 bS = mod_grimoireore.AzuriteBow2;
             }

@@ -22,18 +22,18 @@ public class ItemPhilosiumCursedBow extends yr
         final aan heldStack = player.ap.b();
         if (player.aj() && heldStack.c == mod_grimoireore.CursedBow.bQ)
         {
-            // For example, i of 18 or more picks CursedBow4, 14 to 17 picks CursedBow3, 1 to 13
-            // picks CursedBow2, and 0 or below picks CursedBow1.
-            int i = stack.l() - player.ai();
-            if (i >= 18)
+            // For example, useDuration of 18 or more picks CursedBow4, 14 to 17 picks CursedBow3, 1
+            // to 13 picks CursedBow2, and 0 or below picks CursedBow1.
+            int useDuration = stack.l() - player.ai();
+            if (useDuration >= 18)
             {
                 bS = mod_grimoireore.CursedBow4;
             }
-            else if (i > 13)
+            else if (useDuration > 13)
             {
                 bS = mod_grimoireore.CursedBow3;
             }
-            else if (i > 0)
+            else if (useDuration > 0)
             {
                 bS = mod_grimoireore.CursedBow2;
             }
@@ -50,10 +50,10 @@ public class ItemPhilosiumCursedBow extends yr
     @Override
     public void a(aan stack, xd world, yw player, int useRemaining)
     {
-        // When flag is true, the shot does not take an l.bQ from the inventory, and the arrow gets
-        // a set to false.
-        final boolean flag = player.aT.d || ais.a(jt.v.w, stack) > 0;
-        if (flag || player.ap.e(l.bQ))
+        // When infiniteArrows is true, the shot does not take an l.bQ from the inventory, and the
+        // arrow gets a set to false.
+        final boolean infiniteArrows = player.aT.d || ais.a(jt.v.w, stack) > 0;
+        if (infiniteArrows || player.ap.e(l.bQ))
         {
             // Since b(stack) is 72000, this counts up from 0 as the item is held.
             final int useDuration = b(stack) - useRemaining;
@@ -95,7 +95,7 @@ public class ItemPhilosiumCursedBow extends yr
             stack.a(1, player);
             // Pitch is 0.625 to 0.833 from the random part, plus up to 0.5 from power.
             world.a(player, "random.bow", 1.0F, 1.0F / (d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
-            if (flag)
+            if (infiniteArrows)
             {
                 entityarrow.a = false;
             }

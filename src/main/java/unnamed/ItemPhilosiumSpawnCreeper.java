@@ -5,9 +5,9 @@ package unnamed;
  */
 public class ItemPhilosiumSpawnCreeper extends yr
 {
-    public ItemPhilosiumSpawnCreeper(int i)
+    public ItemPhilosiumSpawnCreeper(int id)
     {
-        super(i);
+        super(id);
         bR = 16;
     }
     

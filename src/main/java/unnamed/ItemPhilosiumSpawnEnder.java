@@ -5,9 +5,9 @@ package unnamed;
  */
 public class ItemPhilosiumSpawnEnder extends yr
 {
-    public ItemPhilosiumSpawnEnder(int i)
+    public ItemPhilosiumSpawnEnder(int id)
     {
-        super(i);
+        super(id);
         bR = 16;
     }
     

@@ -130,8 +130,9 @@ public class mod_grimoire extends BaseMod{
         // spawn type in the same biome. For example, a weight-16 monster is picked 8 times as
         // often as a weight-2 monster listed in the same biome.
         ModLoader.addSpawn(EntityPhilosiumBackpackSteve.class, 2, 1, 1, SpawnType.CREATURE);
-        // These hostile girls use weight 16 with groups of 1 to 2. The dragon and ender girls
-        // below use weight 2 and spawn alone, so they are much rarer.
+        // Most of these hostile mobs use weight 16 with groups of 1 to 2 (the miner and slime girl 8,
+        // the dullahan and slime girl alone). The dragon and ender girls use weight 2 and spawn
+        // alone, so they are much rarer.
         ModLoader.addSpawn(EntityPhilosiumCreeperGirl.class, 16, 1, 2, SpawnType.MONSTER);
         ModLoader.addSpawn(EntityPhilosiumDullahan.class, 16, 1, 1, SpawnType.MONSTER);
         ModLoader.addSpawn(EntityPhilosiumDragonGirl.class, 2, 1, 1, SpawnType.MONSTER);

@@ -299,39 +299,39 @@ public class mod_grimoireore extends BaseMod {
 		// 15 are added to chunkX and chunkZ, so the code treats those two values as the block
 		// coordinates of the chunk corner rather than as chunk indices.
 		int i;
-		int j;
-		int k;
-		int l;
+		int x;
+		int y;
+		int z;
 
 		// Palladium ore
 		for (i = 0; i < 4; i++)
 		{
 			// Palladium gets 4 veins of size 6 per chunk. Crimzonite below gets 1 vein of size 4,
 			// and azurite 2 veins of size 4.
-			j = chunkX + random.nextInt(16);
+			x = chunkX + random.nextInt(16);
 			// nextInt(48) gives heights 0 to 47 inclusive. The two deeper ores below use
 			// nextInt(16), so their veins start only at heights 0 to 15.
-			k = random.nextInt(48);
-			l = chunkZ + random.nextInt(16);
-			(new WorldGenMinable(PalladiumOre.bO, 6)).a(world, random, j, k, l);
+			y = random.nextInt(48);
+			z = chunkZ + random.nextInt(16);
+			(new WorldGenMinable(PalladiumOre.bO, 6)).a(world, random, x, y, z);
 		}
 
 		// Crimzonite ore
 		for (i = 0; i < 1; i++)
 		{
-			j = chunkX + random.nextInt(16);
-			k = random.nextInt(16);
-			l = chunkZ + random.nextInt(16);
-			(new WorldGenMinable(CrimzoniteOre.bO, 4)).a(world, random, j, k, l);
+			x = chunkX + random.nextInt(16);
+			y = random.nextInt(16);
+			z = chunkZ + random.nextInt(16);
+			(new WorldGenMinable(CrimzoniteOre.bO, 4)).a(world, random, x, y, z);
 		}
 
 		// Azurite ore
 		for (i = 0; i < 2; i++)
 		{
-			j = chunkX + random.nextInt(16);
-			k = random.nextInt(16);
-			l = chunkZ + random.nextInt(16);
-			(new WorldGenMinable(AzuriteOre.bO, 4)).a(world, random, j, k, l);
+			x = chunkX + random.nextInt(16);
+			y = random.nextInt(16);
+			z = chunkZ + random.nextInt(16);
+			(new WorldGenMinable(AzuriteOre.bO, 4)).a(world, random, x, y, z);
 		}
 
 	}
