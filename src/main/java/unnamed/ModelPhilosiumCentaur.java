@@ -195,7 +195,7 @@ public class ModelPhilosiumCentaur extends ModelBase
     // Arm swing follows f and scales with f1, peaking at 0.25 * f1 rad. Adding pi puts the right
     // arm in opposite phase to the left.
     rightarm.rotateAngleX = MathHelper.cos(f * 0.6662F + (float)Math.PI) * 0.5F * f1 * 0.5F;
-    leftarm.rotateAngleX = MathHelper.cos((float) (f * 0.6662F)) * 0.5F * f1 * 0.5F;
+    leftarm.rotateAngleX = MathHelper.cos(f * 0.6662F) * 0.5F * f1 * 0.5F;
     // Front legs swing up to 0.8 * f1 rad, so they hang straight when f1 is 0.
     rightlegupper.rotateAngleX = MathHelper.cos(f * 0.6662F) * 0.8F * f1;
     leftlegupper.rotateAngleX = MathHelper.cos(f * 0.6662F + (float)Math.PI) * 0.8F * f1;
@@ -204,7 +204,7 @@ public class ModelPhilosiumCentaur extends ModelBase
     rightleglower.rotateAngleX = rightlegupper.rotateAngleX;
     leftleglower.rotateAngleX = leftlegupper.rotateAngleX;
     rightlegback1.rotateAngleX = MathHelper.cos(f * 0.6662F + (float)Math.PI) * 0.8F * f1;
-    leftlegback1.rotateAngleX = MathHelper.cos((float) (f * 0.6662F)) * 0.8F * f1;
+    leftlegback1.rotateAngleX = MathHelper.cos(f * 0.6662F) * 0.8F * f1;
     // Rear segments read back1's swing before back1's own rest pitch is subtracted below;
     // reordering would add -0.296706 to back2 and back3 as well. Each segment ends at swing plus
     // its constructor pitch: -1.047198 (60 degrees), -0.122173 (7 degrees), -0.296706 (17
@@ -216,7 +216,7 @@ public class ModelPhilosiumCentaur extends ModelBase
     rightlegback1.rotateAngleX -= 0.296706F;
     leftlegback1.rotateAngleX -= 0.296706F;
     // The tail swings up to 0.5 * f1 rad around its constructor pitch of -0.6632251.
-    tail.rotateAngleX = MathHelper.cos((float) (f * 0.6662F)) * 0.5F * f1;
+    tail.rotateAngleX = MathHelper.cos(f * 0.6662F) * 0.5F * f1;
     tail.rotateAngleX -= 0.6632251F;
     
     if (heldItemLeft != 0)

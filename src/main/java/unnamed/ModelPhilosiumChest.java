@@ -92,7 +92,6 @@ public class ModelPhilosiumChest extends ModelBase
     // even when f1 is 0. Every part copies box's angle so the chest tilts as one.
     box.rotateAngleZ = MathHelper.cos(f2) * 0.05F;
     lid.rotateAngleZ = box.rotateAngleZ;
-    lid.rotateAngleZ = box.rotateAngleZ;
     lid2.rotateAngleZ = box.rotateAngleZ;
     lid3.rotateAngleZ = box.rotateAngleZ;
     lock.rotateAngleZ = box.rotateAngleZ;

@@ -267,7 +267,5 @@ public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageI
 	// 0.2617994 rad is 15 degrees, the same rest tilt the constructor gives the lower feet.
 	this.rightfootlower.rotateAngleX = this.rightleg.rotateAngleX + 0.2617994F;
 	this.leftfootlower.rotateAngleX = this.leftleg.rotateAngleX + 0.2617994F;
-	this.rightleg.rotateAngleX = this.rightleg.rotateAngleX;
-	this.leftleg.rotateAngleX = this.leftleg.rotateAngleX;
 }
 }

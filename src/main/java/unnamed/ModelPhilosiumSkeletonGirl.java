@@ -141,20 +141,21 @@ public class ModelPhilosiumSkeletonGirl extends ho {
         // Same as the right leg, but with the argument shifted by π.
         leftleg.f = gk.b(limbSwing * 0.6662F + (float) Math.PI) * 0.5F * limbSwingAmount;
 
-        float f1 = gk.a(h * (float) Math.PI);
-        // f2 scales π by 1-(1-h)^2: h = 0 gives 0, h = 0.5 gives 0.75π and h = 1 gives π.
-        float f2 = gk.a((1f - (1f - h) * (1f - h)) * (float) Math.PI);
+        float swingSin = gk.a(h * (float) Math.PI);
+        // easedSwingSin scales π by 1-(1-h)^2: h = 0 gives 0, h = 0.5 gives 0.75π and h = 1
+        // gives π.
+        float easedSwingSin = gk.a((1f - (1f - h) * (1f - h)) * (float) Math.PI);
         // Reset on each call before the += and -= below, so the offsets never build up across
         // frames.
         rightarm.h = 0.0F;
         leftarm.h = 0.0F;
-        rightarm.g = -(0.1F - f1 * 0.6F);
-        leftarm.g = 0.1F - f1 * 0.6F;
+        rightarm.g = -(0.1F - swingSin * 0.6F);
+        leftarm.g = 0.1F - swingSin * 0.6F;
         // Reset to -π/2 so that each frame's adjustments start from the same angle.
         rightarm.f = -((float) Math.PI / 2F);
         leftarm.f = -((float) Math.PI / 2F);
-        rightarm.f -= f1 * 1.2F - f2 * 0.4F;
-        leftarm.f -= f1 * 1.2F - f2 * 0.4F;
+        rightarm.f -= swingSin * 1.2F - easedSwingSin * 0.4F;
+        leftarm.f -= swingSin * 1.2F - easedSwingSin * 0.4F;
         // Random but looking alive
         rightarm.h += gk.b(ageInTicks * 0.09F) * 0.05F + 0.05F;
         // Mirrors the right arm by subtracting the same amount instead of adding it.

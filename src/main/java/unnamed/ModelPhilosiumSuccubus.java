@@ -139,7 +139,7 @@ public class ModelPhilosiumSuccubus extends ModelBase
 	}
 
 	@Override
-	public void setRotationAngles(float time, float unkown1, float unkown2, float yaw, float pitch, float scale)
+	public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float yaw, float pitch, float scale)
 	{
 	    // Degrees to radians: a yaw of 90 gives about 1.571.
 	    head.rotateAngleY = yaw / (180F / 3.1415927F);
@@ -148,25 +148,26 @@ public class ModelPhilosiumSuccubus extends ModelBase
 		headaccessory.rotateAngleX = head.rotateAngleX;
 		hair.rotateAngleY = head.rotateAngleY;
 		// arms
-		rightarm.rotateAngleX = MathHelper.cos(time * 0.6662F + (float) Math.PI) * 0.8F * unkown1 * 0.5F;
-		leftarm.rotateAngleX = MathHelper.cos(time * 0.6662F) * 0.8F * unkown1 * 0.5F;
+		rightarm.rotateAngleX = MathHelper.cos(limbSwing * 0.6662F + (float) Math.PI) * 0.8F * limbSwingAmount * 0.5F;
+		leftarm.rotateAngleX = MathHelper.cos(limbSwing * 0.6662F) * 0.8F * limbSwingAmount * 0.5F;
 
-		// The wings flap from unkown2 rather than time, peaking at 0.5 * unkown1 radians about Y.
-		rightwing.rotateAngleY = MathHelper.cos(unkown2*0.3F + (float)Math.PI) * 1F * unkown1*0.5F;
-		leftwing.rotateAngleY = MathHelper.cos(unkown2*0.3F) * 1F * unkown1*0.5F;;
+		// The wings flap from ageInTicks rather than limbSwing, peaking at 0.5 * limbSwingAmount
+		// radians about Y.
+		rightwing.rotateAngleY = MathHelper.cos(ageInTicks*0.3F + (float)Math.PI) * 1F * limbSwingAmount*0.5F;
+		leftwing.rotateAngleY = MathHelper.cos(ageInTicks*0.3F) * 1F * limbSwingAmount*0.5F;
 
 		// The assignments above wipe the constructor's 40 degree splay, so it is added back here.
 		// Without these lines both wings fold flat.
 		rightwing.rotateAngleY += 0.6981317F;
 		leftwing.rotateAngleY -= 0.6981317F;
 		// legs
-		rightleg.rotateAngleX = MathHelper.cos(time * 0.6662F) * 0.8F * unkown1;
-		leftleg.rotateAngleX = MathHelper.cos(time * 0.6662F + (float) Math.PI) * 0.8F * unkown1;
+		rightleg.rotateAngleX = MathHelper.cos(limbSwing * 0.6662F) * 0.8F * limbSwingAmount;
+		leftleg.rotateAngleX = MathHelper.cos(limbSwing * 0.6662F + (float) Math.PI) * 0.8F * limbSwingAmount;
 		// Restores the 5 degree rest tilt from the constructor. The left leg had none to restore.
 		rightleg.rotateAngleX -= 0.0872665F;
 
 		// The tail swings in phase with the right leg, then its 25 degree rest angle is re-added.
-		tail.rotateAngleX = MathHelper.cos(time * 0.6662F) * 0.5F * unkown1;
+		tail.rotateAngleX = MathHelper.cos(limbSwing * 0.6662F) * 0.5F * limbSwingAmount;
 		tail.rotateAngleX += 0.4363323F;
 	}
 

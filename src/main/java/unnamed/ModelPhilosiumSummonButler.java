@@ -174,7 +174,7 @@ public class ModelPhilosiumSummonButler extends ModelBase
 	}
 
 	@Override
-	public void setRotationAngles(float time, float unkown1, float unkown2, float yaw, float pitch, float scale)
+	public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float yaw, float pitch, float scale)
 	{
 	    head.rotateAngleY = yaw / (180F / 3.1415927F);
 		head.rotateAngleX = pitch / (180F / 3.1415927F);
@@ -189,11 +189,11 @@ public class ModelPhilosiumSummonButler extends ModelBase
 		moustache.rotateAngleY = head.rotateAngleY;
 		moustache.rotateAngleX = head.rotateAngleX - 0.0872665F;
 		// arms
-		rightarm.rotateAngleX = MathHelper.cos(time * 0.6662F + (float) Math.PI) * 0.8F * unkown1 * 0.5F;
-		leftarm.rotateAngleX = MathHelper.cos(time * 0.6662F) * 0.8F * unkown1 * 0.5F;
+		rightarm.rotateAngleX = MathHelper.cos(limbSwing * 0.6662F + (float) Math.PI) * 0.8F * limbSwingAmount * 0.5F;
+		leftarm.rotateAngleX = MathHelper.cos(limbSwing * 0.6662F) * 0.8F * limbSwingAmount * 0.5F;
 		// legs
-		rightleg.rotateAngleX = MathHelper.cos(time * 0.6662F) * 0.5F * unkown1;
-		leftleg.rotateAngleX = MathHelper.cos(time * 0.6662F + (float) Math.PI) * 0.5F * unkown1;
+		rightleg.rotateAngleX = MathHelper.cos(limbSwing * 0.6662F) * 0.5F * limbSwingAmount;
+		leftleg.rotateAngleX = MathHelper.cos(limbSwing * 0.6662F + (float) Math.PI) * 0.5F * limbSwingAmount;
 		// Lower legs and shoes are derived from the raw swing before the upper leg gets its -20
 		// degree offset. Doing the subtraction first would shift them by 20 degrees too. With a
 		// swing of 0.1: upper -0.249, lower 0.449, shoe 0.275.

@@ -172,25 +172,26 @@ public class ModelPhilosiumSummonDullahan extends ModelBase
 	}
 
 	@Override
-	public void setRotationAngles(float time, float unkown1, float unkown2, float yaw, float pitch, float scale)
+	public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float yaw, float pitch, float scale)
 	{
 	    // Degrees to radians: a pitch of 45 gives about 0.785.
 	    head.rotateAngleY = yaw / (180F / 3.1415927F);
 		head.rotateAngleX = pitch / (180F / 3.1415927F);
 		headaccessory.rotateAngleY = head.rotateAngleY;
 		headaccessory.rotateAngleX = head.rotateAngleX;
-		// Arm swing peaks at 0.125 * unkown1 radians, half the legs' 0.25 * unkown1.
-		rightarm.rotateAngleX = MathHelper.cos(time * 0.6662F + (float) Math.PI) * 0.25F * unkown1 * 0.5F;
-		leftarm.rotateAngleX = MathHelper.cos(time * 0.6662F) * 0.25F * unkown1 * 0.5F;
+		// Arm swing peaks at 0.125 * limbSwingAmount radians, half the legs' 0.25 *
+		// limbSwingAmount.
+		rightarm.rotateAngleX = MathHelper.cos(limbSwing * 0.6662F + (float) Math.PI) * 0.25F * limbSwingAmount * 0.5F;
+		leftarm.rotateAngleX = MathHelper.cos(limbSwing * 0.6662F) * 0.25F * limbSwingAmount * 0.5F;
 		// The lower arms take the raw swing minus 55 degrees before the upper arms gain their 35
-		// degrees. Swapping the order would carry the 35 degrees into the forearms. With unkown1 =
-		// 1 and time = 0: swing -0.125, forearm -1.085, upper arm 0.486.
+		// degrees. Swapping the order would carry the 35 degrees into the forearms. With
+		// limbSwingAmount = 1 and limbSwing = 0: swing -0.125, forearm -1.085, upper arm 0.486.
 		rightarmlower.rotateAngleX = rightarm.rotateAngleX - 0.9599311F;
 		leftarmlower.rotateAngleX = leftarm.rotateAngleX - 0.9599311F;
 		rightarm.rotateAngleX += 0.6108652F;
 		leftarm.rotateAngleX += 0.6108652F;
-		rightleg.rotateAngleX = MathHelper.cos(time * 0.6662F) * 0.25F * unkown1;
-		leftleg.rotateAngleX = MathHelper.cos(time * 0.6662F + (float) Math.PI) * 0.25F * unkown1;
+		rightleg.rotateAngleX = MathHelper.cos(limbSwing * 0.6662F) * 0.25F * limbSwingAmount;
+		leftleg.rotateAngleX = MathHelper.cos(limbSwing * 0.6662F + (float) Math.PI) * 0.25F * limbSwingAmount;
 		// The legs follow the same order. The shin's +45 degrees and the boot's +25 degrees come
 		// from the raw swing, then the thigh drops by 45 degrees.
 		rightleglower.rotateAngleX = rightleg.rotateAngleX + 0.7853982F;

@@ -211,8 +211,8 @@ public class ModelPhilosiumWerecat extends ho
         leftarm.f = gk.b(par1 * 0.6662F) * 0.8F * par2 * 0.5F;
         rightarm.h = 0F;
         leftarm.h = 0F;
-        // The lower arms must read the raw swing before line 379 offsets leftarm. If that line
-        // moved up, leftarmlower would end up 20° further back.
+        // The lower arms must read the raw swing before leftarm's offset is applied below. If that
+        // line moved up, leftarmlower would end up 20° further back.
         rightarmlower.f = rightarm.f - 1.570796F;
         leftarmlower.f = leftarm.f - 1.919862F;
         leftarm.f = leftarm.f - 0.3490659F;
