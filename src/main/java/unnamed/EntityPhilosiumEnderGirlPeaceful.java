@@ -134,7 +134,7 @@ public class EntityPhilosiumEnderGirlPeaceful extends EntityAnimal
 
                 if (itemstack.stackSize <= 0)
                 {
-                    par1EntityPlayer.inventory.setInventorySlotContents(par1EntityPlayer.inventory.currentItem, (ItemStack)null);
+                    par1EntityPlayer.inventory.setInventorySlotContents(par1EntityPlayer.inventory.currentItem, null);
                 }
             }
 

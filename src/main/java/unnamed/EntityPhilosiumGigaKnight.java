@@ -48,10 +48,10 @@ public class EntityPhilosiumGigaKnight extends EntityMob
         // Block crack particles under the feet while moving
     	if((motionX * motionX + motionZ * motionZ) > 2.5000000277905201E-007D && rand.nextInt(5) == 0)
         {
-            int i = MathHelper.floor_double(posX);
-            int j = MathHelper.floor_double((posY - 0.2D) - (double)yOffset);
-            int k = MathHelper.floor_double(posZ);
-            int blockId = worldObj.getBlockId(i, j, k);
+            int blockX = MathHelper.floor_double(posX);
+            int blockY = MathHelper.floor_double((posY - 0.2D) - (double)yOffset);
+            int blockZ = MathHelper.floor_double(posZ);
+            int blockId = worldObj.getBlockId(blockX, blockY, blockZ);
             // Id 0 is air, which has no crack texture.
             if(blockId > 0)
             {
@@ -60,10 +60,10 @@ public class EntityPhilosiumGigaKnight extends EntityMob
         }
         // Shortly after spawning: smoke, and a one-time boost of speed and follow range
     	if(this.ticksAlive <= 20 && this.ticksAlive >= 2){
-    		float dx = (rand.nextFloat() - 0.5F) * 2.0F;
- 	        float dy = (rand.nextFloat() - 0.5F) * 2.0F;
- 	        float dz = (rand.nextFloat() - 0.5F) * 2.0F;
-    		this.worldObj.spawnParticle("explode", this.posX + dx, this.posY + 2D + dy, this.posZ + dz, 0, 0, 0);
+    		float offsetX = (rand.nextFloat() - 0.5F) * 2.0F;
+ 	        float offsetY = (rand.nextFloat() - 0.5F) * 2.0F;
+ 	        float offsetZ = (rand.nextFloat() - 0.5F) * 2.0F;
+    		this.worldObj.spawnParticle("explode", this.posX + offsetX, this.posY + 2D + offsetY, this.posZ + offsetZ, 0, 0, 0);
     		
     		if(berserk == 0){
 	            // The AI tasks received moveSpeed by value in the constructor, so they keep 0.33.
@@ -129,9 +129,9 @@ public class EntityPhilosiumGigaKnight extends EntityMob
    protected void dropFewItems(boolean wasRecentlyHit, int lootingModifier)
    {
        // Gold fragments: 0 to 2, plus 0 to lootingModifier. With looting 2 that gives 0 to 4.
-       int j = rand.nextInt(3) + rand.nextInt(1 + lootingModifier);
+       int dropCount = rand.nextInt(3) + rand.nextInt(1 + lootingModifier);
 
-       for (int k = 0; k < j; ++k) {
+       for (int i = 0; i < dropCount; ++i) {
            dropItem(mod_grimoire.fragmentGold.itemID, 1);
        }
        
@@ -163,7 +163,7 @@ public class EntityPhilosiumGigaKnight extends EntityMob
    /**
     * Plays step sound at given x, y, z for the entity
     */
-   protected void playStepSound(int i, int j, int k, int l)
+   protected void playStepSound(int x, int y, int z, int blockId)
    {
        worldObj.playSoundAtEntity(this, "mob.irongolem.walk", 1.0F, 1.0F);
    }

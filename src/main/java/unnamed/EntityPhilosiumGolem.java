@@ -49,10 +49,10 @@ public class EntityPhilosiumGolem extends EntityMob
         // Block crack particles under the feet while moving
     	if((motionX * motionX + motionZ * motionZ) > 2.5000000277905201E-007D && rand.nextInt(5) == 0)
         {
-            int i = MathHelper.floor_double(posX);
-            int j = MathHelper.floor_double((posY - 0.2D) - (double)yOffset);
-            int k = MathHelper.floor_double(posZ);
-            int blockId = worldObj.getBlockId(i, j, k);
+            int blockX = MathHelper.floor_double(posX);
+            int blockY = MathHelper.floor_double((posY - 0.2D) - (double)yOffset);
+            int blockZ = MathHelper.floor_double(posZ);
+            int blockId = worldObj.getBlockId(blockX, blockY, blockZ);
             if(blockId > 0)
             {
                 worldObj.spawnParticle((new StringBuilder()).append("tilecrack_").append(blockId).toString(), posX + ((double)rand.nextFloat() - 0.5D) * (double)width, boundingBox.minY + 0.10000000000000001D, posZ + ((double)rand.nextFloat() - 0.5D) * (double)width, 4D * ((double)rand.nextFloat() - 0.5D), 0.5D, ((double)rand.nextFloat() - 0.5D) * 4D);
@@ -133,15 +133,15 @@ public class EntityPhilosiumGolem extends EntityMob
    protected void dropFewItems(boolean wasRecentlyHit, int lootingModifier)
    {
        // Iron fragments: 2 to 4, plus 0 to lootingModifier. With looting 3 that gives 2 to 7.
-       int j = rand.nextInt(3) + 2 + rand.nextInt(1 + lootingModifier);
+       int dropCount = rand.nextInt(3) + 2 + rand.nextInt(1 + lootingModifier);
 
-       for (int k = 0; k < j; ++k) {
+       for (int i = 0; i < dropCount; ++i) {
            dropItem(mod_grimoire.fragmentIron.itemID, 1);
        }
 
        // Gold fragments: 1 to 3, plus 0 to lootingModifier.
-       j = rand.nextInt(3) + 1 + rand.nextInt(1 + lootingModifier);
-       for (int k = 0; k < j; ++k) {
+       dropCount = rand.nextInt(3) + 1 + rand.nextInt(1 + lootingModifier);
+       for (int i = 0; i < dropCount; ++i) {
            dropItem(mod_grimoire.fragmentGold.itemID, 1);
        }
        
@@ -176,13 +176,13 @@ public class EntityPhilosiumGolem extends EntityMob
     	attackAnimTicks = 10;
     	worldObj.setEntityState(this, (byte)4);
         // Damage ranges from 7 to 21; this attack does not use getAttackDamage.
-        boolean flag = entity.attackEntityFrom(DamageSource.causeMobDamage(this), 7 + rand.nextInt(15));
-        if(flag) {
+        boolean hit = entity.attackEntityFrom(DamageSource.causeMobDamage(this), 7 + rand.nextInt(15));
+        if(hit) {
             // The upward push applies only when the hit landed; the throw sound plays either way.
             entity.motionY += 0.4000000059604645D;
         }
         worldObj.playSoundAtEntity(this, "mob.irongolem.throw", 1.0F, 1.0F);
-        return flag;
+        return hit;
     }
 
     public void handleHealthUpdate(byte status)

@@ -109,8 +109,7 @@ public class EntityPhilosiumHarpy extends EntityMob
     protected Entity findTarget()
     {
         // Only players count as targets, up to 16 blocks away.
-        double range = 16D;
-        return worldObj.getClosestPlayerToEntity(this, range);
+        return worldObj.getClosestPlayerToEntity(this, 16D);
     }
     
     protected void attackEntity(Entity entity, float distance)

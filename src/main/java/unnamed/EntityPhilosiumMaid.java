@@ -100,18 +100,18 @@ public class EntityPhilosiumMaid extends EntityMob
    {
        // Bones, lootFive with damage value 3, and iron fragments each drop 0 to 2, plus 0 to
        // lootingModifier.
-       int j = rand.nextInt(3) + rand.nextInt(1 + lootingModifier);
-       for(int k = 0; k < j; ++k) {
+       int dropCount = rand.nextInt(3) + rand.nextInt(1 + lootingModifier);
+       for(int i = 0; i < dropCount; ++i) {
            dropItem(Item.lootBone.itemID, 1);
        }
        
-       j = rand.nextInt(3) + rand.nextInt(1 + lootingModifier);
-       for(int k = 0; k < j; ++k) {
+       dropCount = rand.nextInt(3) + rand.nextInt(1 + lootingModifier);
+       for(int i = 0; i < dropCount; ++i) {
            entityDropItem(new ItemStack(Item.lootFive, 1, 3), 0.0F);
        }
    	
-       j = rand.nextInt(3) + rand.nextInt(1 + lootingModifier);
-       for(int k = 0; k < j; ++k) {
+       dropCount = rand.nextInt(3) + rand.nextInt(1 + lootingModifier);
+       for(int i = 0; i < dropCount; ++i) {
            dropItem(mod_grimoire.fragmentIron.itemID, 1);
        }
        
@@ -130,9 +130,9 @@ public class EntityPhilosiumMaid extends EntityMob
    /**
     * Drops lootRare only for a positive argument; zero drops nothing.
     */
-   protected void dropRareDrop(int wasRecentlyHit)
+   protected void dropRareDrop(int par1)
    {
-       if (wasRecentlyHit > 0)
+       if (par1 > 0)
        {
            this.dropItem(Item.lootRare.itemID, 1);
        }
@@ -164,12 +164,12 @@ public class EntityPhilosiumMaid extends EntityMob
             List list = worldObj.getEntitiesWithinAABBExcludingEntity(this, boundingBox.expand(32D, 32D, 32D));
             for(int j = 0; j < list.size(); j++)
             {
-                Entity entity1 = (Entity)list.get(j);
-                if(entity1 instanceof EntityPhilosiumMaid)
+                Entity nearby = (Entity)list.get(j);
+                if(nearby instanceof EntityPhilosiumMaid)
                 {
-                    EntityPhilosiumMaid entitypiggorilla = (EntityPhilosiumMaid)entity1;
+                    EntityPhilosiumMaid maid = (EntityPhilosiumMaid)nearby;
                     // Each maid rolls her own anger level.
-                    entitypiggorilla.becomeAngryAt(entity);
+                    maid.becomeAngryAt(entity);
                 }
             }
 

@@ -45,10 +45,10 @@ public class EntityPhilosiumNaga extends EntityMob
         super.onUpdate();
         // Shortly after spawning: smoke, and a one-time boost of speed and follow range
         if(this.ticksAlive <= 20 && this.ticksAlive >= 2){
-    		float dx = (rand.nextFloat() - 0.5F) * 2.0F;
- 	        float dy = (rand.nextFloat() - 0.5F) * 2.0F;
- 	        float dz = (rand.nextFloat() - 0.5F) * 2.0F;
-    		this.worldObj.spawnParticle("explode", this.posX + dx, this.posY + 2D + dy, this.posZ + dz, 0, 0, 0);
+    		float offsetX = (rand.nextFloat() - 0.5F) * 2.0F;
+ 	        float offsetY = (rand.nextFloat() - 0.5F) * 2.0F;
+ 	        float offsetZ = (rand.nextFloat() - 0.5F) * 2.0F;
+    		this.worldObj.spawnParticle("explode", this.posX + offsetX, this.posY + 2D + offsetY, this.posZ + offsetZ, 0, 0, 0);
     		
     		if(berserk == 0){
 	            // The AI tasks received moveSpeed by value in the constructor, so they keep 0.385.
@@ -115,9 +115,9 @@ public class EntityPhilosiumNaga extends EntityMob
    {
        // Fish: 0 to 2, plus 0 to lootingModifier. Water is checked again for each fish: cooked in
        // water, raw on land.
-       int j = rand.nextInt(3) + rand.nextInt(1 + lootingModifier);
+       int dropCount = rand.nextInt(3) + rand.nextInt(1 + lootingModifier);
 
-       for (int k = 0; k < j; ++k) {
+       for (int i = 0; i < dropCount; ++i) {
            if(isInWater()){
            	   dropItem(Item.cookedFish.itemID, 1);
            }
@@ -127,9 +127,9 @@ public class EntityPhilosiumNaga extends EntityMob
        }
        
        // Gold fragments use the same count rule, rolled separately.
-       j = rand.nextInt(3) + rand.nextInt(1 + lootingModifier);
+       dropCount = rand.nextInt(3) + rand.nextInt(1 + lootingModifier);
 
-       for (int k = 0; k < j; ++k) {
+       for (int i = 0; i < dropCount; ++i) {
            dropItem(mod_grimoire.fragmentGold.itemID, 1);
        }
        

@@ -59,17 +59,17 @@ public class EntityPhilosiumPriestess extends EntityMob
 		// helpers.
 		if (health < 70 && spawn == 0)
 		{
-			ajg mob = new ajg(worldObj);
+			ajg summon = new ajg(worldObj);
 			// Helpers appear two blocks above this mob and share its yaw.
-			mob.setLocationAndAngles(posX,posY+2,posZ, rotationYaw, 0.0F);
-			worldObj.spawnEntityInWorld(mob);
+			summon.setLocationAndAngles(posX,posY+2,posZ, rotationYaw, 0.0F);
+			worldObj.spawnEntityInWorld(summon);
 			spawn = 1;
 		}
 		if (health < 30 && spawn == 1)
 		{
-			xr mob = new xr(worldObj);
-			mob.setLocationAndAngles(posX,posY+2,posZ, rotationYaw, 0.0F);
-			worldObj.spawnEntityInWorld(mob);
+			xr summon = new xr(worldObj);
+			summon.setLocationAndAngles(posX,posY+2,posZ, rotationYaw, 0.0F);
+			worldObj.spawnEntityInWorld(summon);
 			spawn = 2;
 		}
 		super.onLivingUpdate();
@@ -103,25 +103,25 @@ public class EntityPhilosiumPriestess extends EntityMob
 	protected void dropFewItems(boolean killedByPlayer, int looting) {
 		// nextInt(3) gives 0..2 and nextInt(1 + looting) gives 0..looting. With looting 2 this
 		// yields 2 to 6 items.
-		int k = this.rand.nextInt(3) + 2 + this.rand.nextInt(1 + looting);
-		for (int i = 0; i < k; i++) {
+		int dropCount = this.rand.nextInt(3) + 2 + this.rand.nextInt(1 + looting);
+		for (int i = 0; i < dropCount; i++) {
 			dropItem(Item.aC.shiftedIndex, 1);
 		}
-		k = this.rand.nextInt(3) + 1 + this.rand.nextInt(1 + looting);
-		for (int i = 0; i < k; i++) {
+		dropCount = this.rand.nextInt(3) + 1 + this.rand.nextInt(1 + looting);
+		for (int i = 0; i < dropCount; i++) {
 			dropItem(Item.aT.shiftedIndex, 1);
 		}
 		// With no base offset this count can be zero, so this item may not drop at all.
-		k = this.rand.nextInt(3) + this.rand.nextInt(1 + looting);
-		for (int i = 0; i < k; i++) {
+		dropCount = this.rand.nextInt(3) + this.rand.nextInt(1 + looting);
+		for (int i = 0; i < dropCount; i++) {
 			dropItem(mod_grimoire.fragmentGold.shiftedIndex, 1);
 		}
 		// Needs a player kill and two rolls passing. With looting 0 each roll passes 1 in 4, so
 		// the chest appears 1 kill in 16.
 		if ((killedByPlayer) && ((this.rand.nextInt(4) == 0) || (this.rand.nextInt(1 + looting) > 0)) && (killedByPlayer) && ((this.rand.nextInt(4) == 0) || (this.rand.nextInt(1 + looting) > 0))) {
-			EntityPhilosiumChestGold mob = new EntityPhilosiumChestGold(this.worldObj);
-			mob.setLocationAndAngles(posX, posY, posZ, this.rotationYaw, 0.0F);
-			this.worldObj.spawnEntityInWorld(mob);
+			EntityPhilosiumChestGold chest = new EntityPhilosiumChestGold(this.worldObj);
+			chest.setLocationAndAngles(posX, posY, posZ, this.rotationYaw, 0.0F);
+			this.worldObj.spawnEntityInWorld(chest);
 		}
 	}
 	@Override
@@ -135,18 +135,18 @@ public class EntityPhilosiumPriestess extends EntityMob
 	public boolean attackEntityAsMob(Entity entity) {
 		if (super.attackEntityAsMob(entity)) {
 			if ((entity instanceof EntityLiving)) {
-				byte l = 0;
-				// Duration is l * 30 ticks: 210 on difficulty 2 and 450 on difficulty 3.
-				// Difficulty 0 and 1 apply nothing.
+				byte effectDuration = 0;
+				// Duration is effectDuration * 30 ticks: 210 on difficulty 2 and 450 on
+				// difficulty 3. Difficulty 0 and 1 apply nothing.
 				if (this.worldObj.difficultySetting > 1) {
 					if (this.worldObj.difficultySetting == 2) {
-						l = 7;
+						effectDuration = 7;
 					} else if (this.worldObj.difficultySetting == 3) {
-						l = 15;
+						effectDuration = 15;
 					}
 				}
-				if (l > 0) {
-					((EntityLiving)entity).addPotionEffect(new PotionEffect(Potion.q.id, l * 30, 0));
+				if (effectDuration > 0) {
+					((EntityLiving)entity).addPotionEffect(new PotionEffect(Potion.q.id, effectDuration * 30, 0));
 				}
 			}
 			return true;

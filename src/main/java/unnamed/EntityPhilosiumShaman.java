@@ -58,52 +58,52 @@ public class EntityPhilosiumShaman extends EntityMob
 		// example, 80 to 35 summons four at once.
 		if (health < 70 && spawn == 0)
 		{
-			ajg mob = new ajg(worldObj);
+			ajg summon = new ajg(worldObj);
 			// Every summon appears two blocks above this mob with its yaw.
-			mob.setLocationAndAngles(posX,posY+2,posZ, rotationYaw, 0.0F);
-			worldObj.spawnEntityInWorld(mob);
+			summon.setLocationAndAngles(posX,posY+2,posZ, rotationYaw, 0.0F);
+			worldObj.spawnEntityInWorld(summon);
 			spawn = 1;
 		}
 		if (health < 60 && spawn == 1)
 		{
-			xr mob = new xr(worldObj);
-			mob.setLocationAndAngles(posX,posY+2,posZ, rotationYaw, 0.0F);
-			worldObj.spawnEntityInWorld(mob);
+			xr summon = new xr(worldObj);
+			summon.setLocationAndAngles(posX,posY+2,posZ, rotationYaw, 0.0F);
+			worldObj.spawnEntityInWorld(summon);
 			spawn = 2;
 		}
 		if (health < 50 && spawn == 2)
 		{
-			ajg mob = new ajg(worldObj);
-			mob.setLocationAndAngles(posX,posY+2,posZ, rotationYaw, 0.0F);
-			worldObj.spawnEntityInWorld(mob);
+			ajg summon = new ajg(worldObj);
+			summon.setLocationAndAngles(posX,posY+2,posZ, rotationYaw, 0.0F);
+			worldObj.spawnEntityInWorld(summon);
 			spawn = 3;
 		}
 		if (health < 40 && spawn == 3)
 		{
-			xr mob = new xr(worldObj);
-			mob.setLocationAndAngles(posX,posY+2,posZ, rotationYaw, 0.0F);
-			worldObj.spawnEntityInWorld(mob);
+			xr summon = new xr(worldObj);
+			summon.setLocationAndAngles(posX,posY+2,posZ, rotationYaw, 0.0F);
+			worldObj.spawnEntityInWorld(summon);
 			spawn = 4;
 		}
 		if (health < 30 && spawn == 4)
 		{
-			ajg mob = new ajg(worldObj);
-			mob.setLocationAndAngles(posX,posY+2,posZ, rotationYaw, 0.0F);
-			worldObj.spawnEntityInWorld(mob);
+			ajg summon = new ajg(worldObj);
+			summon.setLocationAndAngles(posX,posY+2,posZ, rotationYaw, 0.0F);
+			worldObj.spawnEntityInWorld(summon);
 			spawn = 5;
 		}
 		if (health < 20 && spawn == 5)
 		{
-			xr mob = new xr(worldObj);
-			mob.setLocationAndAngles(posX,posY+2,posZ, rotationYaw, 0.0F);
-			worldObj.spawnEntityInWorld(mob);
+			xr summon = new xr(worldObj);
+			summon.setLocationAndAngles(posX,posY+2,posZ, rotationYaw, 0.0F);
+			worldObj.spawnEntityInWorld(summon);
 			spawn = 6;
 		}
 		if (health < 10 && spawn == 6)
 		{
-			ajg mob = new ajg(worldObj);
-			mob.setLocationAndAngles(posX,posY+2,posZ, rotationYaw, 0.0F);
-			worldObj.spawnEntityInWorld(mob);
+			ajg summon = new ajg(worldObj);
+			summon.setLocationAndAngles(posX,posY+2,posZ, rotationYaw, 0.0F);
+			worldObj.spawnEntityInWorld(summon);
 			spawn = 7;
 		}
 		super.onLivingUpdate();
@@ -137,23 +137,23 @@ public class EntityPhilosiumShaman extends EntityMob
 	protected void dropFewItems(boolean killedByPlayer, int looting) {
 		// Counts are 2..4, 1..3 and 0..2 before looting, and each looting level adds 0..looting
 		// more.
-		int k = this.rand.nextInt(3) + 2 + this.rand.nextInt(1 + looting);
-		for (int i = 0; i < k; i++) {
+		int dropCount = this.rand.nextInt(3) + 2 + this.rand.nextInt(1 + looting);
+		for (int i = 0; i < dropCount; i++) {
 			dropItem(Item.aC.shiftedIndex, 1);
 		}
-		k = this.rand.nextInt(3) + 1 + this.rand.nextInt(1 + looting);
-		for (int i = 0; i < k; i++) {
+		dropCount = this.rand.nextInt(3) + 1 + this.rand.nextInt(1 + looting);
+		for (int i = 0; i < dropCount; i++) {
 			dropItem(Item.aT.shiftedIndex, 1);
 		}
-		k = this.rand.nextInt(3) + this.rand.nextInt(1 + looting);
-		for (int i = 0; i < k; i++) {
+		dropCount = this.rand.nextInt(3) + this.rand.nextInt(1 + looting);
+		for (int i = 0; i < dropCount; i++) {
 			dropItem(mod_grimoire.fragmentGold.shiftedIndex, 1);
 		}
 		// With looting 0, a player kill gives the chest 1 time in 16.
 		if ((killedByPlayer) && ((this.rand.nextInt(4) == 0) || (this.rand.nextInt(1 + looting) > 0)) && (killedByPlayer) && ((this.rand.nextInt(4) == 0) || (this.rand.nextInt(1 + looting) > 0))) {
-			EntityPhilosiumChestGold mob = new EntityPhilosiumChestGold(this.worldObj);
-			mob.setLocationAndAngles(posX, posY, posZ, this.rotationYaw, 0.0F);
-			this.worldObj.spawnEntityInWorld(mob);
+			EntityPhilosiumChestGold chest = new EntityPhilosiumChestGold(this.worldObj);
+			chest.setLocationAndAngles(posX, posY, posZ, this.rotationYaw, 0.0F);
+			this.worldObj.spawnEntityInWorld(chest);
 		}
 	}
 	@Override

@@ -69,12 +69,12 @@ public class EntityPhilosiumSiren extends EntityMob
 	@Override
 	protected void dropFewItems(boolean killedByPlayer, int looting) {
 		// Each count is 0..2 plus 0..looting, so a kill without looting can drop nothing.
-		int k = this.rand.nextInt(3) + this.rand.nextInt(1 + looting);
-		for (int i = 0; i < k; i++) {
+		int dropCount = this.rand.nextInt(3) + this.rand.nextInt(1 + looting);
+		for (int i = 0; i < dropCount; i++) {
 			dropItem(Item.l.shiftedIndex, 1);
 		}
-		k = this.rand.nextInt(3) + this.rand.nextInt(1 + looting);
-		for (int i = 0; i < k; i++) {
+		dropCount = this.rand.nextInt(3) + this.rand.nextInt(1 + looting);
+		for (int i = 0; i < dropCount; i++) {
 			// T() is checked on every drop, so it picks which of the two items each one is.
 			if (this.T()) {
 				dropItem(Item.aV.shiftedIndex, 1);
@@ -82,15 +82,15 @@ public class EntityPhilosiumSiren extends EntityMob
 				dropItem(Item.aU.shiftedIndex, 1);
 			}
 		}
-		k = this.rand.nextInt(3) + this.rand.nextInt(1 + looting);
-		for (int i = 0; i < k; i++) {
+		dropCount = this.rand.nextInt(3) + this.rand.nextInt(1 + looting);
+		for (int i = 0; i < dropCount; i++) {
 			dropItem(mod_grimoire.fragmentIron.shiftedIndex, 1);
 		}
 		// Same 1 in 16 chest chance as the gold mobs at looting 0, but it spawns the iron chest.
 		if ((killedByPlayer) && ((this.rand.nextInt(4) == 0) || (this.rand.nextInt(1 + looting) > 0)) && (killedByPlayer) && ((this.rand.nextInt(4) == 0) || (this.rand.nextInt(1 + looting) > 0))) {
-			EntityPhilosiumChestIron mob = new EntityPhilosiumChestIron(this.worldObj);
-			mob.setLocationAndAngles(posX, posY, posZ, this.rotationYaw, 0.0F);
-			this.worldObj.spawnEntityInWorld(mob);
+			EntityPhilosiumChestIron chest = new EntityPhilosiumChestIron(this.worldObj);
+			chest.setLocationAndAngles(posX, posY, posZ, this.rotationYaw, 0.0F);
+			this.worldObj.spawnEntityInWorld(chest);
 		}
 	}
 	@Override

@@ -51,9 +51,9 @@ public class EntityPhilosiumSlimeGirl extends EntityMob
 			int x = MathHelper.floor_double(posX);
 			int y = MathHelper.floor_double((posY-0.2F) - yOffset);
 			int z = MathHelper.floor_double(posZ);
-			int id = worldObj.getBlockId(x, y, z);
-			if(id > 0)
-			worldObj.spawnParticle("slime" + id,
+			int blockId = worldObj.getBlockId(x, y, z);
+			if(blockId > 0)
+			worldObj.spawnParticle("slime" + blockId,
 				posX+(rand.nextFloat()-0.5)*width,
 				boundingBox.minY+0.1,
 				posZ+(rand.nextFloat()-0.5)*width,
@@ -132,37 +132,37 @@ public class EntityPhilosiumSlimeGirl extends EntityMob
 	{
 		return (dataWatcher.getWatchableObjectByte(16) & 1) != 0;
 	}
-	public void setBesideClimbableBlock(boolean isBesideTree)
+	public void setBesideClimbableBlock(boolean climbable)
 	{
-		byte b0 = dataWatcher.getWatchableObjectByte(16);
-		if(isBesideTree)
+		byte flags = dataWatcher.getWatchableObjectByte(16);
+		if(climbable)
 		{
-			b0 = (byte)(b0 | 1);
+			flags = (byte)(flags | 1);
 		} else
 		{
 			// -2 has every bit set except bit 0, so only the climb flag is cleared.
-			b0 &= -2;
+			flags &= -2;
 		}
-		dataWatcher.updateObject(16, Byte.valueOf(b0));
+		dataWatcher.updateObject(16, Byte.valueOf(flags));
 	}
 	@Override
 	public boolean attackEntityAsMob(Entity entity) {
 		if (super.attackEntityAsMob(entity)) {
 			if ((entity instanceof EntityLiving)) {
-				byte l = 0;
+				byte effectDuration = 0;
 				// Durations are 210, 420 and 420 ticks on difficulty 2, and 450, 900 and 900 on
 				// difficulty 3. Lower difficulties apply none.
 				if (this.worldObj.difficultySetting > 1) {
 					if (this.worldObj.difficultySetting == 2) {
-						l = 7;
+						effectDuration = 7;
 					} else if (this.worldObj.difficultySetting == 3) {
-						l = 15;
+						effectDuration = 15;
 					}
 				}
-				if (l > 0) {
-					((EntityLiving)entity).addPotionEffect(new PotionEffect(Potion.u.id, l * 30, 0));
-					((EntityLiving)entity).addPotionEffect(new PotionEffect(Potion.d.id, l * 60, 0));
-					((EntityLiving)entity).addPotionEffect(new PotionEffect(Potion.f.id, l * 60, 0));
+				if (effectDuration > 0) {
+					((EntityLiving)entity).addPotionEffect(new PotionEffect(Potion.u.id, effectDuration * 30, 0));
+					((EntityLiving)entity).addPotionEffect(new PotionEffect(Potion.d.id, effectDuration * 60, 0));
+					((EntityLiving)entity).addPotionEffect(new PotionEffect(Potion.f.id, effectDuration * 60, 0));
 				}
 			}
 			return true;

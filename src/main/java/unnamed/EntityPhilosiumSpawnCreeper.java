@@ -12,8 +12,8 @@ public class EntityPhilosiumSpawnCreeper extends EntityThrowable
 	public EntityPhilosiumSpawnCreeper(World world, EntityLiving entityliving) {
 		super(world, entityliving);
 	}
-	public EntityPhilosiumSpawnCreeper(World world, double d, double d1, double d2) {
-		super(world, d, d1, d2);
+	public EntityPhilosiumSpawnCreeper(World world, double x, double y, double z) {
+		super(world, x, y, z);
 	}
 	
 	@Override
@@ -31,9 +31,9 @@ public class EntityPhilosiumSpawnCreeper extends EntityThrowable
 			if (this.rand.nextInt(32) == 0) {
 				type = 4;
 			}
-			EntityPhilosiumCreeperGirlPeaceful entity = new EntityPhilosiumCreeperGirlPeaceful(this.worldObj);
-			entity.setLocationAndAngles(this.posX, this.posY, this.posZ, this.rotationYaw, 0.0F);
-			this.worldObj.spawnEntityInWorld(entity);
+			EntityPhilosiumCreeperGirlPeaceful creeperGirl = new EntityPhilosiumCreeperGirlPeaceful(this.worldObj);
+			creeperGirl.setLocationAndAngles(this.posX, this.posY, this.posZ, this.rotationYaw, 0.0F);
+			this.worldObj.spawnEntityInWorld(creeperGirl);
 		}
 		for (int j = 0; j < 8; j++) {
 			this.worldObj.spawnParticle("snowballpoof", this.posX, this.posY, this.posZ, 0.0D, 0.0D, 0.0D);

@@ -12,8 +12,8 @@ public class EntityPhilosiumSpawnEnder extends EntityThrowable
 	public EntityPhilosiumSpawnEnder(World world, EntityLiving entityliving) {
 		super(world, entityliving);
 	}
-	public EntityPhilosiumSpawnEnder(World world, double d, double d1, double d2) {
-		super(world, d, d1, d2);
+	public EntityPhilosiumSpawnEnder(World world, double x, double y, double z) {
+		super(world, x, y, z);
 	}
 	
 	@Override
@@ -31,9 +31,9 @@ public class EntityPhilosiumSpawnEnder extends EntityThrowable
 			if (this.rand.nextInt(32) == 0) {
 				type = 4;
 			}
-			EntityPhilosiumEnderGirlPeaceful entity = new EntityPhilosiumEnderGirlPeaceful(this.worldObj);
-			entity.setLocationAndAngles(this.posX, this.posY, this.posZ, this.rotationYaw, 0.0F);
-			this.worldObj.spawnEntityInWorld(entity);
+			EntityPhilosiumEnderGirlPeaceful enderGirl = new EntityPhilosiumEnderGirlPeaceful(this.worldObj);
+			enderGirl.setLocationAndAngles(this.posX, this.posY, this.posZ, this.rotationYaw, 0.0F);
+			this.worldObj.spawnEntityInWorld(enderGirl);
 		}
 		for (int j = 0; j < 8; j++) {
 			this.worldObj.spawnParticle("snowballpoof", this.posX, this.posY, this.posZ, 0.0D, 0.0D, 0.0D);

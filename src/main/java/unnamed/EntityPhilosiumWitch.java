@@ -52,15 +52,15 @@ public class EntityPhilosiumWitch extends EntityMob
 
 	@Override
 	protected void dropFewItems(boolean killedByPlayer, int looting) {
-		int k = this.rand.nextInt(3) + this.rand.nextInt(1 + looting);
-		for (int i = 0; i < k; i++) {
+		int dropCount = this.rand.nextInt(3) + this.rand.nextInt(1 + looting);
+		for (int i = 0; i < dropCount; i++) {
 			dropItem(mod_grimoire.fragmentGold.shiftedIndex, 1);
 		}
 		// With looting 0, a player kill gives the chest 1 time in 16.
 		if ((killedByPlayer) && ((this.rand.nextInt(4) == 0) || (this.rand.nextInt(1 + looting) > 0)) && (killedByPlayer) && ((this.rand.nextInt(4) == 0) || (this.rand.nextInt(1 + looting) > 0))) {
-			EntityPhilosiumChestGold mob = new EntityPhilosiumChestGold(this.worldObj);
-			mob.setLocationAndAngles(posX, posY, posZ, this.rotationYaw, 0.0F);
-			this.worldObj.spawnEntityInWorld(mob);
+			EntityPhilosiumChestGold chest = new EntityPhilosiumChestGold(this.worldObj);
+			chest.setLocationAndAngles(posX, posY, posZ, this.rotationYaw, 0.0F);
+			this.worldObj.spawnEntityInWorld(chest);
 		}
 	}
 	@Override
